@@ -1,0 +1,142 @@
+package com.lanrador.choicescript.room;
+
+import dao.EntryDao;
+import dao.EntryDao_Impl;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import m0.f_2;
+import m0.n_2;
+import m0.v_2;
+
+import q0.j_2;
+import q0.k_2;
+
+public final class EntryDatabase_Impl extends EntryDatabase {
+    private volatile EntryDao _entryDao;
+
+    @Override
+    protected k_2 h(f_2 config) {
+        final v_2 _openCallback = new v_2(config, new v_2.b_2(1) {
+            @Override
+            public void a(j_2 _db) {
+                // The key column is the primary key and may not be null, so there is one row per
+                // key. The value column may be null.
+                _db.q("CREATE TABLE IF NOT EXISTS `entries` (`key` TEXT NOT NULL, `value` TEXT, PRIMARY KEY(`key`))");
+                _db.q("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                // This hash must equal the first hash passed to the callback constructor below.
+                // Change both, and the check in g, whenever the table shape changes.
+                _db.q("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '33b0559bdc8fe1befd1a1927fc3f3caa')");
+            }
+
+            @Override
+            public void b(j_2 _db) {
+                // Drops the only table, so every stored entry is lost.
+                _db.q("DROP TABLE IF EXISTS `entries`");
+                if (EntryDatabase_Impl.this.h != null && EntryDatabase_Impl.this.h.size() > 0) {
+                    android.support.v4.media.session.b_2.a(EntryDatabase_Impl.this.h.get(0));
+                    throw null;
+                }
+            }
+
+            @Override
+            public void c(j_2 _db) {
+                if (EntryDatabase_Impl.this.h != null && EntryDatabase_Impl.this.h.size() > 0) {
+                    android.support.v4.media.session.b_2.a(EntryDatabase_Impl.this.h.get(0));
+                    throw null;
+                }
+            }
+
+            @Override
+            public void d(j_2 _db) {
+                EntryDatabase_Impl.this.a = _db;
+                EntryDatabase_Impl.this.v(_db);
+                if (EntryDatabase_Impl.this.h != null && EntryDatabase_Impl.this.h.size() > 0) {
+                    android.support.v4.media.session.b_2.a(EntryDatabase_Impl.this.h.get(0));
+                    throw null;
+                }
+            }
+
+            @Override
+            public void e(j_2 _db) {
+            }
+
+            @Override
+            public void f(j_2 _db) {
+                o0.b_2.a(_db);
+            }
+
+            @Override
+            public v_2.c_2 g(j_2 _db) {
+                // The expected shape of the table. It must agree with the CREATE statement above.
+                // Any difference in columns, key position, foreign keys or indices makes the check
+                // fail, and both shapes go into the message.
+                final HashMap<String, o0.d_2.a_2> _columnsEntries = new HashMap<String, o0.d_2.a_2>(2);
+                _columnsEntries.put("key", new o0.d_2.a_2("key", "TEXT", true, 1, null, 1));
+                _columnsEntries.put("value", new o0.d_2.a_2("value", "TEXT", false, 0, null, 1));
+                final HashSet _foreignKeysEntries = new HashSet(0);
+                final HashSet _indicesEntries = new HashSet(0);
+                final o0.d_2 _infoEntries = new o0.d_2("entries", _columnsEntries, _foreignKeysEntries, _indicesEntries);
+                final o0.d_2 _existingEntries = o0.d_2.a(_db, "entries");
+                if (!_infoEntries.equals(_existingEntries)) {
+                    return new v_2.c_2(false, "entries(com.lanrador.choicescript.room.Entry).\n"
+                            + " Expected:\n" + _infoEntries + "\n"
+                            + " Found:\n" + _existingEntries);
+                }
+                return new v_2.c_2(true, null);
+            }
+        }, "33b0559bdc8fe1befd1a1927fc3f3caa", "6dad392c01aa8704ceba3987828bb178");
+        final k_2.b_2 _sqliteConfig = k_2.b_2.a(config.a).c(config.b).b(_openCallback).a();
+        final k_2 _helper = config.c.a(_sqliteConfig);
+        return _helper;
+    }
+
+    @Override
+    protected n_2 g() {
+        final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+        final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+        // entries is the only table listed, with no shadow tables or views.
+        return new n_2(this, _shadowTablesMap, _viewTables, "entries");
+    }
+
+    @Override
+    protected Map<Class<?>, List<Class<?>>> p() {
+        final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+        _typeConvertersMap.put(EntryDao.class, EntryDao_Impl.getRequiredConverters());
+        return _typeConvertersMap;
+    }
+
+    @Override
+    public Set o() {
+        final HashSet _autoMigrationSpecsSet = new HashSet<>();
+        return _autoMigrationSpecsSet;
+    }
+
+    @Override
+    public List<n0.a_2> j(
+            Map autoMigrationSpecs) {
+        // No automatic migrations are defined.
+        return Arrays.asList();
+    }
+
+    @Override
+    public EntryDao getEntryDao() {
+        // Lazy double-checked creation. The volatile field lets the unlocked read see a fully
+        // built DAO. At most one DAO is created per database instance.
+        if (_entryDao != null) {
+            return _entryDao;
+        } else {
+            synchronized(this) {
+                if(_entryDao == null) {
+                    _entryDao = new EntryDao_Impl(this);
+                }
+                return _entryDao;
+            }
+        }
+    }
+}

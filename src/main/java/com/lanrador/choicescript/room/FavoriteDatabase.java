@@ -1,0 +1,37 @@
+package com.lanrador.choicescript.room;
+
+import android.content.Context;
+
+import dao.FavoriteDao;
+
+import m0.s_2;
+import m0.t_2;
+
+/**
+ * The Room database for favorite game storage.
+ */
+public abstract class FavoriteDatabase extends t_2 {
+
+    public abstract FavoriteDao getFavoriteDao();
+
+    private static volatile FavoriteDatabase INSTANCE;
+
+    /**
+     * Double-checked locking on a volatile field. The application context is used so that the
+     * singleton holds no activity. The builder chain here has one more step than the other
+     * databases.
+     */
+    public static FavoriteDatabase getInstance(Context context) {
+        if (INSTANCE == null) {
+            synchronized (FavoriteDatabase.class) {
+                if (INSTANCE == null) {
+                    INSTANCE = s_2.a(context.getApplicationContext(),
+                                    FavoriteDatabase.class, "favorite_room_database")
+                                    .a()
+                                    .b();
+                }
+            }
+        }
+        return INSTANCE;
+    }
+}

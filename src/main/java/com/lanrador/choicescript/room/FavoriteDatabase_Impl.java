@@ -1,0 +1,144 @@
+package com.lanrador.choicescript.room;
+
+import dao.FavoriteDao;
+import dao.FavoriteDao_Impl;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import m0.f_2;
+import m0.n_2;
+import m0.v_2;
+
+import q0.j_2;
+import q0.k_2;
+
+public final class FavoriteDatabase_Impl extends FavoriteDatabase {
+    private volatile FavoriteDao _favoriteDao;
+
+    @Override
+    protected k_2 h(f_2 config) {
+        final v_2 _openCallback = new v_2(config, new v_2.b_2(1) {
+            @Override
+            public void a(j_2 _db) {
+                // gameId is the primary key, so each game is stored at most once. created is a
+                // required integer.
+                _db.q("CREATE TABLE IF NOT EXISTS `favorites` (`gameId` TEXT NOT NULL, `created` INTEGER NOT NULL, PRIMARY KEY(`gameId`))");
+                _db.q("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                // This hash must equal the first hash passed to the callback constructor below.
+                // Update both, and the check in g, together.
+                _db.q("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '0a1681205c07e197e8df4ca058c10ff5')");
+            }
+
+            @Override
+            public void b(j_2 _db) {
+                // Drops the only table, so every stored favorite is lost.
+                _db.q("DROP TABLE IF EXISTS `favorites`");
+                if (FavoriteDatabase_Impl.this.h != null && FavoriteDatabase_Impl.this.h.size() > 0) {
+                    android.support.v4.media.session.b_2.a(FavoriteDatabase_Impl.this.h.get(0));
+                    throw null;
+                }
+            }
+
+            @Override
+            public void c(j_2 _db) {
+                if (FavoriteDatabase_Impl.this.h != null && FavoriteDatabase_Impl.this.h.size() > 0) {
+                    android.support.v4.media.session.b_2.a(FavoriteDatabase_Impl.this.h.get(0));
+                    throw null;
+                }
+            }
+
+            @Override
+            public void d(j_2 _db) {
+                FavoriteDatabase_Impl.this.a = _db;
+                FavoriteDatabase_Impl.this.v(_db);
+                if (FavoriteDatabase_Impl.this.h != null && FavoriteDatabase_Impl.this.h.size() > 0) {
+                    android.support.v4.media.session.b_2.a(FavoriteDatabase_Impl.this.h.get(0));
+                    throw null;
+                }
+            }
+
+            @Override
+            public void e(j_2 _db) {
+            }
+
+            @Override
+            public void f(j_2 _db) {
+                o0.b_2.a(_db);
+            }
+
+            @Override
+            public v_2.c_2 g(j_2 _db) {
+                final HashMap<String, o0.d_2.a_2> _columnsFavorites = new HashMap<String, o0.d_2.a_2>(2);
+                // The expected shape of the table. gameId is the non-null first key column, and
+                // created is non-null but not part of the key. This must agree with the CREATE
+                // statement above or the check returns false.
+                _columnsFavorites.put("gameId", new o0.d_2.a_2("gameId", "TEXT", true, 1, null, 1));
+                _columnsFavorites.put("created", new o0.d_2.a_2("created", "INTEGER", true, 0, null, 1));
+                final HashSet _foreignKeysFavorites = new HashSet(0);
+                final HashSet _indicesFavorites = new HashSet(0);
+                final o0.d_2 _infoFavorites = new o0.d_2("favorites", _columnsFavorites, _foreignKeysFavorites, _indicesFavorites);
+                final o0.d_2 _existingFavorites = o0.d_2.a(_db, "favorites");
+                // Any difference in columns, foreign keys or indices fails the check. The message
+                // shows both the expected and the found shape.
+                if (!_infoFavorites.equals(_existingFavorites)) {
+                    return new v_2.c_2(false, "favorites(com.lanrador.choicescript.room.Favorite).\n"
+                            + " Expected:\n" + _infoFavorites + "\n"
+                            + " Found:\n" + _existingFavorites);
+                }
+                return new v_2.c_2(true, null);
+            }
+        }, "0a1681205c07e197e8df4ca058c10ff5", "66d813b343a1b4af8ab0aceae2b9717d");
+        final k_2.b_2 _sqliteConfig = k_2.b_2.a(config.a).c(config.b).b(_openCallback).a();
+        final k_2 _helper = config.c.a(_sqliteConfig);
+        return _helper;
+    }
+
+    @Override
+    protected n_2 g() {
+        final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+        final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+        // favorites is the only table listed, with no shadow tables or views.
+        return new n_2(this, _shadowTablesMap, _viewTables, "favorites");
+    }
+
+    @Override
+    protected Map<Class<?>, List<Class<?>>> p() {
+        final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+        _typeConvertersMap.put(FavoriteDao.class, FavoriteDao_Impl.getRequiredConverters());
+        return _typeConvertersMap;
+    }
+
+    @Override
+    public Set o() {
+        final HashSet _autoMigrationSpecsSet = new HashSet<>();
+        return _autoMigrationSpecsSet;
+    }
+
+    @Override
+    public List<n0.a_2> j(
+            Map autoMigrationSpecs) {
+        // No automatic migrations are defined.
+        return Arrays.asList();
+    }
+
+    @Override
+    public FavoriteDao getFavoriteDao() {
+        // Lazy double-checked creation. The volatile field lets the unlocked read see a fully
+        // built DAO. At most one DAO is created per database instance.
+        if (_favoriteDao != null) {
+            return _favoriteDao;
+        } else {
+            synchronized(this) {
+                if(_favoriteDao == null) {
+                    _favoriteDao = new FavoriteDao_Impl(this);
+                }
+                return _favoriteDao;
+            }
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package com.lanrador.choicescript.room;
+
+import dao.PurchaseOverrideDao;
+import dao.PurchaseOverrideDao_Impl;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import m0.f_2;
+import m0.n_2;
+import m0.v_2;
+
+import q0.j_2;
+import q0.k_2;
+
+public final class PurchaseOverrideDatabase_Impl extends PurchaseOverrideDatabase {
+    private volatile PurchaseOverrideDao _purchaseOverrideDao;
+
+    @Override
+    protected k_2 h(f_2 config) {
+        final v_2 _openCallback = new v_2(config, new v_2.b_2(1) {
+            @Override
+            public void a(j_2 _db) {
+                // The table has a single column that is also the primary key. A row records only
+                // that a product id is present, and each id can appear at most once.
+                _db.q("CREATE TABLE IF NOT EXISTS `purchase_overrides` (`gameProductId` TEXT NOT NULL, PRIMARY KEY(`gameProductId`))");
+                _db.q("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                // This hash must equal the first hash passed to the callback constructor below.
+                // Update both, and the check in g, whenever the table shape changes.
+                _db.q("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd48edbf829217cc734a6fa164347240c')");
+            }
+
+            @Override
+            public void b(j_2 _db) {
+                // Drops the only table, so every stored override is lost.
+                _db.q("DROP TABLE IF EXISTS `purchase_overrides`");
+                if (PurchaseOverrideDatabase_Impl.this.h != null && PurchaseOverrideDatabase_Impl.this.h.size() > 0) {
+                    android.support.v4.media.session.b_2.a(PurchaseOverrideDatabase_Impl.this.h.get(0));
+                    throw null;
+                }
+            }
+
+            @Override
+            public void c(j_2 _db) {
+                if (PurchaseOverrideDatabase_Impl.this.h != null && PurchaseOverrideDatabase_Impl.this.h.size() > 0) {
+                    android.support.v4.media.session.b_2.a(PurchaseOverrideDatabase_Impl.this.h.get(0));
+                    throw null;
+                }
+            }
+
+            @Override
+            public void d(j_2 _db) {
+                PurchaseOverrideDatabase_Impl.this.a = _db;
+                PurchaseOverrideDatabase_Impl.this.v(_db);
+                if (PurchaseOverrideDatabase_Impl.this.h != null && PurchaseOverrideDatabase_Impl.this.h.size() > 0) {
+                    android.support.v4.media.session.b_2.a(PurchaseOverrideDatabase_Impl.this.h.get(0));
+                    throw null;
+                }
+            }
+
+            @Override
+            public void e(j_2 _db) {
+            }
+
+            @Override
+            public void f(j_2 _db) {
+                o0.b_2.a(_db);
+            }
+
+            @Override
+            public v_2.c_2 g(j_2 _db) {
+                final HashMap<String, o0.d_2.a_2> _columnsPurchaseOverrides = new HashMap<String, o0.d_2.a_2>(1);
+                // The expected shape of the table: one non-null text column that is the first key
+                // column. It must agree with the CREATE statement above, or the check returns
+                // false.
+                _columnsPurchaseOverrides.put("gameProductId", new o0.d_2.a_2("gameProductId", "TEXT", true, 1, null, 1));
+                final HashSet _foreignKeysPurchaseOverrides = new HashSet(0);
+                final HashSet _indicesPurchaseOverrides = new HashSet(0);
+                final o0.d_2 _infoPurchaseOverrides = new o0.d_2("purchase_overrides", _columnsPurchaseOverrides, _foreignKeysPurchaseOverrides, _indicesPurchaseOverrides);
+                final o0.d_2 _existingPurchaseOverrides = o0.d_2.a(_db, "purchase_overrides");
+                // Any difference in columns, foreign keys or indices fails the check. The message
+                // shows both the expected and the found shape.
+                if (!_infoPurchaseOverrides.equals(_existingPurchaseOverrides)) {
+                    return new v_2.c_2(false, "purchase_overrides(com.lanrador.choicescript.room.PurchaseOverride).\n"
+                            + " Expected:\n" + _infoPurchaseOverrides + "\n"
+                            + " Found:\n" + _existingPurchaseOverrides);
+                }
+                return new v_2.c_2(true, null);
+            }
+        }, "d48edbf829217cc734a6fa164347240c", "a355f98cc9d1e6ebfe48dc90d7fa56cb");
+        final k_2.b_2 _sqliteConfig = k_2.b_2.a(config.a).c(config.b).b(_openCallback).a();
+        final k_2 _helper = config.c.a(_sqliteConfig);
+        return _helper;
+    }
+
+    @Override
+    protected n_2 g() {
+        final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+        final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+        // purchase_overrides is the only table listed, with no shadow tables or views.
+        return new n_2(this, _shadowTablesMap, _viewTables, "purchase_overrides");
+    }
+
+    @Override
+    protected Map<Class<?>, List<Class<?>>> p() {
+        final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+        _typeConvertersMap.put(PurchaseOverrideDao.class, PurchaseOverrideDao_Impl.getRequiredConverters());
+        return _typeConvertersMap;
+    }
+
+    @Override
+    public Set o() {
+        final HashSet _autoMigrationSpecsSet = new HashSet<>();
+        return _autoMigrationSpecsSet;
+    }
+
+    @Override
+    public List<n0.a_2> j(
+            Map autoMigrationSpecs) {
+        // No automatic migrations are defined.
+        return Arrays.asList();
+    }
+
+    @Override
+    public PurchaseOverrideDao getPurchaseOverrideDao() {
+        // Lazy double-checked creation. The volatile field lets the unlocked read see a fully
+        // built DAO. At most one DAO is created per database instance.
+        if (_purchaseOverrideDao != null) {
+            return _purchaseOverrideDao;
+        } else {
+            synchronized(this) {
+                if(_purchaseOverrideDao == null) {
+                    _purchaseOverrideDao = new PurchaseOverrideDao_Impl(this);
+                }
+                return _purchaseOverrideDao;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package omnibus.module;
+
+import kotlin.jvm.functions.Function3;
+
+import skip.ui.ComposeContext;
+
+/**
+ * Chooses between two TroubleshootingUpdateRow render calls. Only index 0 is told apart from all
+ * the others.
+ */
+public final class TroubleshootingUpdateRowDispatcher implements Function3 {
+    public final int index;
+
+    public final TroubleshootingUpdateRow row;
+
+    public TroubleshootingUpdateRowDispatcher(TroubleshootingUpdateRow row, int i) {
+        this.index = i;
+        this.row = row;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        ComposeContext composeContext = (ComposeContext) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+        // A null third argument fails when it is unboxed below.
+        Integer num = (Integer) p3;
+        switch (this.index) {
+            case 0:
+                return TroubleshootingUpdateRow.q4(this.row, composeContext, composer, num.intValue());
+            // Every index other than 0, including negatives, renders through this call.
+            default:
+                return TroubleshootingUpdateRow.r4(this.row, composeContext, composer, num.intValue());
+        }
+    }
+}

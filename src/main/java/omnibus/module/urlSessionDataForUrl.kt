@@ -1,0 +1,12 @@
+package omnibus.module
+
+import skip.foundation.URL
+import skip.foundation.URLSession
+
+/**
+ * Same as the request variant but starts from a bare URL; the result stays untyped.
+ */
+suspend fun urlSessionDataForUrl(url: URL): Any {
+    val shared = URLSession.shared
+    return shared.data(url)
+}

@@ -1,0 +1,25 @@
+package skip.marketplace;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Captures no state. Kind 0 maps through mapProduct and any other kind through mapProductDetails,
+ * each casting value to its own type.
+ */
+public final class ProductInfoFunction implements Function1 {
+    public final int __kotlinKind;
+
+    public ProductInfoFunction(int kind) {
+        this.__kotlinKind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.__kotlinKind) {
+            case 0:
+                return Marketplace$fetchProducts$2.mapProduct((com.android.billingclient.api.o) value);
+            default:
+                return ProductInfo.mapProductDetails((com.android.billingclient.api.k) value);
+        }
+    }
+}

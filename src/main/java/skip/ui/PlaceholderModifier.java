@@ -1,0 +1,6 @@
+package skip.ui;
+
+/**
+ * Declares no members and is final, so it cannot be extended.
+ */
+public final class PlaceholderModifier {}
