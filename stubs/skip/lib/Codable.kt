@@ -1,0 +1,84 @@
+// Stand-in for Skip's skip.lib Codable: Swift's Encodable/Decodable with keyed, unkeyed and single-value
+// containers. The JSON coder in skip.foundation implements Decoder and Encoder over org.json values.
+package skip.lib
+
+import kotlin.reflect.KClass
+
+interface RawRepresentable<RawType> {
+    val rawValue: RawType
+}
+
+interface CaseIterable
+
+interface CaseIterableCompanion<T> {
+    val allCases: Array<T>
+}
+
+interface CodingKey {
+    val rawValue: String
+    val stringValue: String get() = rawValue
+}
+
+interface Encodable {
+    fun encode(to: Encoder)
+}
+
+interface Decodable
+
+interface Codable: Encodable, Decodable
+
+/** A type's decoding entry point, kept by its companion object. */
+interface DecodableCompanion<T> {
+    fun init(from: Decoder): T
+}
+
+interface Decoder {
+    val codingPath: Array<CodingKey> get() = arrayOf()
+    fun <Key: CodingKey> container(keyedBy: KClass<Key>): KeyedDecodingContainer<Key>
+    fun unkeyedContainer(): UnkeyedDecodingContainer
+    fun singleValueContainer(): SingleValueDecodingContainer
+}
+
+interface Encoder {
+    fun <Key: CodingKey> container(keyedBy: KClass<Key>): KeyedEncodingContainer<Key>
+    fun unkeyedContainer(): UnkeyedEncodingContainer
+    fun singleValueContainer(): SingleValueEncodingContainer
+}
+
+class DecodingError(message: String): Exception(message), Error
+
+interface KeyedDecodingContainer<Key: CodingKey> {
+    fun contains(key: Key): Boolean
+    fun <T: Any> decode(type: KClass<T>, forKey: Key): T
+    fun <T: Any> decodeIfPresent(type: KClass<T>, forKey: Key): T?
+    fun <E: Any> decode(type: KClass<Array<*>>, elementType: KClass<E>, forKey: Key): Array<E>
+    fun <E: Any> decodeIfPresent(type: KClass<Array<*>>, elementType: KClass<E>, forKey: Key): Array<E>?
+    /** The compiled form of decode that some decode callbacks call. */
+    fun <T: Any> decode_3(type: KClass<T>, forKey: Key): T = decode(type, forKey)
+}
+
+interface UnkeyedDecodingContainer {
+    val count: Int?
+    val isAtEnd: Boolean
+    fun <T: Any> decode(type: KClass<T>): T
+    /** The compiled form of decode that some decode callbacks call. */
+    fun <T: Any> decode_3(type: KClass<T>): T = decode(type)
+}
+
+interface SingleValueDecodingContainer {
+    fun decodeNil(): Boolean
+    fun <T: Any> decode(type: KClass<T>): T
+}
+
+interface KeyedEncodingContainer<Key: CodingKey> {
+    fun encode(value: Any?, forKey: Key)
+    fun encodeIfPresent(value: Any?, forKey: Key) { if (value != null) encode(value, forKey) }
+}
+
+interface UnkeyedEncodingContainer {
+    fun encode(value: Any?)
+}
+
+interface SingleValueEncodingContainer {
+    fun encode(value: Any?)
+}
