@@ -7,8 +7,8 @@ import skip.lib.KeyedDecodingContainer
 /**
  * Stateless singleton used as the decode callback for one key of a keyed container.
  */
-internal object FavoritesModelLoadItemsDecode22: (KeyedDecodingContainer, CodingKey) -> Any {
-    override operator fun invoke(container: KeyedDecodingContainer, key: CodingKey): Any {
+internal object FavoritesModelLoadItemsDecode22: (KeyedDecodingContainer<CodingKey>, CodingKey) -> Any {
+    override operator fun invoke(container: KeyedDecodingContainer<CodingKey>, key: CodingKey): Any {
         // The decoded value is cast to the requested type Date.
         return container.decode(UByte::class, forKey = key) as Date
     }

@@ -7,8 +7,8 @@ import skip.lib.KeyedDecodingContainer
 /**
  * Keyed decode callback; it holds no state, so one instance serves every call.
  */
-internal object FavoritesModelLoadItemsDecode23: (KeyedDecodingContainer, CodingKey) -> Any {
-    override operator fun invoke(container: KeyedDecodingContainer, key: CodingKey): Any {
+internal object FavoritesModelLoadItemsDecode23: (KeyedDecodingContainer<CodingKey>, CodingKey) -> Any {
+    override operator fun invoke(container: KeyedDecodingContainer<CodingKey>, key: CodingKey): Any {
         // The decoded value is cast to the requested type Date.
         return container.decode(UShort::class, forKey = key) as Date
     }

@@ -7,8 +7,8 @@ import skip.lib.KeyedDecodingContainer
 /**
  * Keyed decode callback; container errors propagate to the caller because nothing is caught here.
  */
-internal object FavoritesModelLoadItemsDecode24: (KeyedDecodingContainer, CodingKey) -> Any {
-    override operator fun invoke(container: KeyedDecodingContainer, key: CodingKey): Any {
+internal object FavoritesModelLoadItemsDecode24: (KeyedDecodingContainer<CodingKey>, CodingKey) -> Any {
+    override operator fun invoke(container: KeyedDecodingContainer<CodingKey>, key: CodingKey): Any {
         // The decoded value is cast to the requested type Date.
         return container.decode(UInt::class, forKey = key) as Date
     }

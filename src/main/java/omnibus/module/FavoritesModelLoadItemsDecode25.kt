@@ -7,8 +7,8 @@ import skip.lib.KeyedDecodingContainer
 /**
  * Keyed decode callback taking a container and a key; the result is typed only as Any.
  */
-internal object FavoritesModelLoadItemsDecode25: (KeyedDecodingContainer, CodingKey) -> Any {
-    override operator fun invoke(container: KeyedDecodingContainer, key: CodingKey): Any {
+internal object FavoritesModelLoadItemsDecode25: (KeyedDecodingContainer<CodingKey>, CodingKey) -> Any {
+    override operator fun invoke(container: KeyedDecodingContainer<CodingKey>, key: CodingKey): Any {
         // The decoded value is cast to the requested type Date.
         return container.decode(ULong::class, forKey = key) as Date
     }

@@ -4,8 +4,8 @@ import skip.foundation.Date
 import skip.lib.CodingKey
 import skip.lib.KeyedDecodingContainer
 
-internal object FavoritesModelLoadItemsDecode26: (KeyedDecodingContainer, CodingKey) -> Any {
-    override operator fun invoke(container: KeyedDecodingContainer, key: CodingKey): Any {
+internal object FavoritesModelLoadItemsDecode26: (KeyedDecodingContainer<CodingKey>, CodingKey) -> Any {
+    override operator fun invoke(container: KeyedDecodingContainer<CodingKey>, key: CodingKey): Any {
         // Decodes the key directly as Date, and container errors propagate uncaught.
         return container.decode(Date::class, forKey = key) as Date
     }

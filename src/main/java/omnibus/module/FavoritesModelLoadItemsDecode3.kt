@@ -7,8 +7,8 @@ import skip.lib.KeyedDecodingContainer
 /**
  * Keyed decode callback; the decode fails if the key is absent from the container.
  */
-internal object FavoritesModelLoadItemsDecode3: (KeyedDecodingContainer, CodingKey) -> Any {
-    override operator fun invoke(container: KeyedDecodingContainer, key: CodingKey): Any {
+internal object FavoritesModelLoadItemsDecode3: (KeyedDecodingContainer<CodingKey>, CodingKey) -> Any {
+    override operator fun invoke(container: KeyedDecodingContainer<CodingKey>, key: CodingKey): Any {
         // The decoded value is cast to the requested type Date.
         return container.decode(Byte::class, forKey = key) as Date
     }

@@ -7,8 +7,8 @@ import skip.lib.KeyedDecodingContainer
 /**
  * Keyed decode callback; it reads only the given key and leaves other keys untouched.
  */
-internal object FavoritesModelLoadItemsDecode4: (KeyedDecodingContainer, CodingKey) -> Any {
-    override operator fun invoke(container: KeyedDecodingContainer, key: CodingKey): Any {
+internal object FavoritesModelLoadItemsDecode4: (KeyedDecodingContainer<CodingKey>, CodingKey) -> Any {
+    override operator fun invoke(container: KeyedDecodingContainer<CodingKey>, key: CodingKey): Any {
         // The decoded value is cast to the requested type Date.
         return container.decode(Short::class, forKey = key) as Date
     }

@@ -5,7 +5,7 @@ import skip.lib.*
 import skip.lib.Array
 
 class GenreMetadata: Codable, MutableStruct {
-    var genres: Array<String>
+    var genres: Array<String> = arrayOf()
         get() = field.sref({ this.genres = it })
         set(newValue) {
             @Suppress("NAME_SHADOWING") val newValue = newValue.sref()
@@ -14,7 +14,7 @@ class GenreMetadata: Codable, MutableStruct {
             didmutate()
         }
 
-    var pinned: Array<String>
+    var pinned: Array<String> = arrayOf()
         get() = field.sref({ this.pinned = it })
         set(newValue) {
             @Suppress("NAME_SHADOWING") val newValue = newValue.sref()

@@ -1,0 +1,30 @@
+// Stand-in for Skip's skip.foundation UserDefaults: the app's settings on Android's SharedPreferences.
+package skip.foundation
+
+import android.content.Context
+
+class UserDefaults(name: String) {
+    private val prefs = ProcessInfo.processInfo.androidContext.getSharedPreferences(name, Context.MODE_PRIVATE)
+
+    fun bool(forKey: String): Boolean = prefs.getBoolean(forKey, false)
+    fun string(forKey: String): String? = prefs.getString(forKey, null)
+
+    fun set(value: Any?, forKey: String) {
+        val editor = prefs.edit()
+        when (value) {
+            null -> editor.remove(forKey)
+            is Boolean -> editor.putBoolean(forKey, value)
+            is Int -> editor.putInt(forKey, value)
+            is Long -> editor.putLong(forKey, value)
+            is Double -> editor.putFloat(forKey, value.toFloat())
+            else -> editor.putString(forKey, value.toString())
+        }
+        editor.apply()
+    }
+
+    fun removeObject(forKey: String) = set(null, forKey)
+
+    companion object {
+        val standard: UserDefaults get() = UserDefaults("defaults")
+    }
+}
