@@ -1,0 +1,29 @@
+package omnibus.module
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+import skip.foundation.ProcessInfo
+import skip.ui.setContent
+
+/**
+ * The manifest's Application: hands the Android context to the code that needs it and creates the shared app state
+ * before any screen shows.
+ */
+open class AndroidAppMain: Application() {
+    override fun onCreate() {
+        super.onCreate()
+        ProcessInfo.processInfo.androidContext = applicationContext
+        OmnibusAppDelegate.shared = OmnibusAppDelegate()
+    }
+}
+
+/**
+ * The launcher: shows the root view, ContentView.
+ */
+open class MainActivity: Activity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent(ContentView())
+    }
+}

@@ -1,0 +1,16 @@
+package omnibus.module
+
+import skip.model.Observable
+import skip.model.Observed
+
+/**
+ * Where the root shows what others ask for: a notification tap selects the Store tab from outside the views.
+ */
+class NavigationStateManager: Observable {
+    internal var selectedTab: AppTab
+        get() = _selectedTab.wrappedValue
+        set(newValue) {
+            _selectedTab.wrappedValue = newValue
+        }
+    internal var _selectedTab: Observed<AppTab> = Observed(AppTab.store)
+}

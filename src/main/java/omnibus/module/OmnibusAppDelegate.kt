@@ -1,0 +1,16 @@
+package omnibus.module
+
+/**
+ * The app-wide state that outlives the screens and that code outside them, such as the notification delegate, reaches.
+ */
+class OmnibusAppDelegate {
+    internal val navigationStateManager = NavigationStateManager()
+
+    companion object {
+        /**
+         * Made by the Application's onCreate, so each launch of the process starts from fresh state.
+         */
+        lateinit var shared: OmnibusAppDelegate
+            internal set
+    }
+}

@@ -1,0 +1,41 @@
+package omnibus.module
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
+import skip.lib.MainDispatcher
+
+/** The TextViews under a view, in layout order; Buttons and Switches are TextViews too. */
+fun View.textViews(): List<TextView> = when (this) {
+    is TextView -> listOf(this)
+    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).textViews() }
+    else -> emptyList()
+}
+
+/** Every text in the activity's window, in layout order. */
+fun Activity.screenTexts(): List<String> = window.decorView.textViews().map { it.text.toString() }
+
+/** Clicks the one view showing this text, then runs what the click posted, such as composing the screen again. */
+fun Activity.tap(text: String) {
+    window.decorView.textViews().single { it.text.toString() == text }.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/**
+ * Runs block on the main actor and pumps the main looper until it ends, returning its value or throwing its error.
+ * Tests run on the main thread, so blocking it while main-actor work waits would deadlock.
+ */
+fun <T> runMain(block: suspend () -> T): T {
+    val result = CoroutineScope(MainDispatcher).async { block() }
+    while (!result.isCompleted) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+    return runBlocking { result.await() }
+}
