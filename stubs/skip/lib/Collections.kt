@@ -13,13 +13,13 @@ class Array<Element>(elements: Iterable<Element> = emptyList()): MutableStruct, 
     val last: Element? get() = storage.lastOrNull()
 
     operator fun get(index: Int): Element = storage[index]
-    operator fun set(index: Int, element: Element) { storage[index] = element }
+    operator fun set(index: Int, element: Element) = mutate { storage[index] = element }
     override fun iterator(): Iterator<Element> = storage.toList().iterator()
 
-    fun append(element: Element) { storage.add(element) }
-    fun append(contentsOf: Iterable<Element>) { storage.addAll(contentsOf) }
-    fun removeAll() { storage.clear() }
-    fun remove(at: Int): Element = storage.removeAt(at)
+    fun append(element: Element) = mutate { storage.add(element) }
+    fun append(contentsOf: Iterable<Element>) = mutate { storage.addAll(contentsOf) }
+    fun removeAll() = mutate { storage.clear() }
+    fun remove(at: Int): Element = mutate { storage.removeAt(at) }
     operator fun plus(other: Iterable<Element>): Array<Element> = Array(storage + other)
 
     fun contains(element: Element): Boolean = storage.contains(element)
@@ -58,9 +58,9 @@ class Set<Element>(elements: Iterable<Element> = emptyList()): MutableStruct, It
 
     override fun iterator(): Iterator<Element> = storage.toList().iterator()
     fun contains(element: Element): Boolean = storage.contains(element)
-    fun insert(element: Element): Boolean = storage.add(element)
-    fun remove(element: Element): Element? = if (storage.remove(element)) element else null
-    fun removeAll() { storage.clear() }
+    fun insert(element: Element): Boolean = mutate { storage.add(element) }
+    fun remove(element: Element): Element? = mutate { if (storage.remove(element)) element else null }
+    fun removeAll() = mutate { storage.clear() }
     fun isSubset(of: Iterable<Element>): Boolean = of.toSet().containsAll(storage)
     fun union(other: Iterable<Element>): Set<Element> = Set(storage + other)
 
@@ -84,12 +84,12 @@ class Dictionary<Key, Value>(entries: Map<Key, Value> = emptyMap()): MutableStru
     val values: Array<Value> get() = Array(storage.values)
 
     operator fun get(key: Key): Value? = storage[key]
-    operator fun set(key: Key, value: Value?) {
+    operator fun set(key: Key, value: Value?) = mutate {
         if (value == null) storage.remove(key) else storage[key] = value
     }
     override fun iterator(): Iterator<Tuple2<Key, Value>> = storage.entries.map { Tuple2(it.key, it.value) }.iterator()
-    fun removeValue(forKey: Key): Value? = storage.remove(forKey)
-    fun removeAll() { storage.clear() }
+    fun removeValue(forKey: Key): Value? = mutate { storage.remove(forKey) }
+    fun removeAll() = mutate { storage.clear() }
 
     override fun equals(other: Any?): Boolean = other is Dictionary<*, *> && other.storage == storage
     override fun hashCode(): Int = storage.hashCode()

@@ -12,14 +12,23 @@ interface MutableStruct {
     }
 }
 
+/** Runs a change between willmutate and didmutate, so the struct's owner hears of it. */
+internal inline fun <R> MutableStruct.mutate(change: () -> R): R {
+    willmutate()
+    try { return change() } finally { didmutate() }
+}
+
 /**
  * A struct read into a new place is copied, so changing the copy leaves the original as it was. With onUpdate the
- * value stays shared with its owner, so changes made through it land where it was read from.
+ * value stays shared with its owner, and each change made through it is handed back to onUpdate, so the owner's
+ * setter runs (and an observed owner composes again).
  */
 @Suppress("UNCHECKED_CAST")
 fun <T> T.sref(onUpdate: ((T) -> Unit)? = null): T {
-    if (this !is MutableStruct || onUpdate != null) return this
-    return scopy() as T
+    if (this !is MutableStruct) return this
+    if (onUpdate == null) return scopy() as T
+    supdate = { onUpdate(it as T) }
+    return this
 }
 
 data class Tuple2<E0, E1>(val element0: E0, val element1: E1)
