@@ -1,0 +1,24 @@
+// Stand-in for androidx.room.util.DBUtil (R8-renamed o0.b).
+package o0;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import q0.j_2;
+
+public final class b_2 {
+    private b_2() {}
+
+    /** dropFtsSyncTriggers(db): drops the triggers Room made to keep FTS tables in step, before a migration. */
+    public static void a(j_2 db) {
+        List<String> triggers = new ArrayList<>();
+        try (Cursor c = db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'")) {
+            while (c.moveToNext()) {
+                if (c.getString(0).startsWith("room_fts_content_sync_")) triggers.add(c.getString(0));
+            }
+        }
+        for (String trigger : triggers) db.q("DROP TRIGGER IF EXISTS `" + trigger + "`");
+    }
+}
