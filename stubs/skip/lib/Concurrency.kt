@@ -4,7 +4,11 @@ package skip.lib
 
 import android.os.Handler
 import android.os.Looper
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -21,11 +25,19 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlin.reflect.KClass
 
-/** Runs work on the main looper, at once where the caller already is on it. */
-object MainDispatcher: CoroutineDispatcher() {
-    private val handler by lazy { Handler(Looper.getMainLooper()) }
+/** Runs work on the main looper, at once where the caller already is on it; its delays are the looper's too. */
+@OptIn(InternalCoroutinesApi::class)
+object MainDispatcher: CoroutineDispatcher(), Delay {
+    private val handler get() = Handler(Looper.getMainLooper())
     override fun isDispatchNeeded(context: CoroutineContext): Boolean = Looper.myLooper() != Looper.getMainLooper()
     override fun dispatch(context: CoroutineContext, block: Runnable) { handler.post(block) }
+    override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<Unit>) {
+        @OptIn(ExperimentalCoroutinesApi::class)
+        val resume = Runnable { with(continuation) { resumeUndispatched(Unit) } }
+        val handler = handler
+        handler.postDelayed(resume, timeMillis)
+        continuation.invokeOnCancellation { handler.removeCallbacks(resume) }
+    }
 }
 
 object MainActor {
