@@ -35,6 +35,14 @@ class JSONDecoder {
         } catch (error: org.json.JSONException) {
             throw DecodingError("The data isn't valid JSON: ${error.message}")
         }
+
+    /** Swift's decode([T].self, from:): a top-level array. */
+    fun <E: Any> decode(type: KClass<Array<*>>, elementType: KClass<E>, from: Data): Array<E> =
+        try {
+            JSONValueDecoder(JSONTokener(String(from.bytes, Charsets.UTF_8)).nextValue(), this).decodeArray(elementType)
+        } catch (error: org.json.JSONException) {
+            throw DecodingError("The data isn't valid JSON: ${error.message}")
+        }
 }
 
 private class JSONValueDecoder(val value: Any?, val options: JSONDecoder): Decoder, SingleValueDecodingContainer {

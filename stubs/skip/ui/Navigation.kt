@@ -60,3 +60,9 @@ fun <T: Any> View.navigationDestination(for_: KClass<T>, destination: (T) -> Vie
     composectx.destinations[for_] = destination as (Any) -> View
     this.Compose(composectx)
 }
+
+/** The stand-in has no bar to put the title in, so it shows the title as a line above the view. */
+fun View.navigationTitle(title: String): View = ComposeBuilder { composectx ->
+    Text(title).Compose(composectx)
+    this.Compose(composectx)
+}

@@ -1,5 +1,8 @@
 package omnibus.module
 
+import skip.foundation.UserDefaults
+import skip.lib.Task
+import skip.lib.sref
 import skip.ui.Binding
 import skip.ui.ComposeBuilder
 import skip.ui.ComposeContext
@@ -15,6 +18,34 @@ import skip.ui.tag
  * switch tabs.
  */
 internal class ContentView: View {
+    /** The app delegate's, so code outside the views, such as a notification tap, finds the same games. */
+    internal val games: Games
+        get() = OmnibusAppDelegate.shared.games
+    internal val stories = Stories()
+    internal val gameRatings = GameRatings()
+
+    /** An app-storage flag: the catalog and the stories then include what is not released yet. */
+    internal val betaMode: Boolean
+        get() = UserDefaults.standard.bool(forKey = "betaMode")
+
+    /** Kept, so the store's navigation path lives on while the root composes again. */
+    private val storeView = StoreView(games = games, stories = stories)
+
+    /**
+     * At launch and each time the app comes back: the server's catalog, stories and ratings may have changed meanwhile.
+     * Each refresh drops its own failure, so the app goes on with what it has.
+     */
+    internal fun onResume() {
+        Task(isMainActor = true) {
+            refreshGamesOnResume()
+            for (game in games.allGames.values.sref()) {
+                warmCache(game.artURL)
+            }
+        }
+        Task(isMainActor = true) { refreshStoriesOnResume() }
+        Task(isMainActor = true) { refreshGameRatingsOnResume() }
+    }
+
     override fun body(): View {
         val navigationStateManager = OmnibusAppDelegate.shared.navigationStateManager
         return ComposeBuilder { composectx: ComposeContext ->
@@ -22,7 +53,8 @@ internal class ContentView: View {
                 ComposeBuilder { composectx: ComposeContext ->
                     // A tab without its screen yet shows its title.
                     for (tab in AppTab.values()) {
-                        Text(tab.title).tabItem { Text(tab.title) }.tag(tab).Compose(composectx)
+                        val screen: View = if (tab == AppTab.store) storeView else Text(tab.title)
+                        screen.tabItem { Text(tab.title) }.tag(tab).Compose(composectx)
                     }
                     ComposeResult.ok
                 }

@@ -22,8 +22,18 @@ open class AndroidAppMain: Application() {
  * The launcher: shows the root view, ContentView.
  */
 open class MainActivity: Activity() {
+    internal lateinit var contentView: ContentView
+        private set
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent(ContentView())
+        contentView = ContentView()
+        setContent(contentView)
+    }
+
+    /** Also runs at launch, right after onCreate. */
+    override fun onResume() {
+        super.onResume()
+        contentView.onResume()
     }
 }

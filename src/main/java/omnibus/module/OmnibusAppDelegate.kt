@@ -5,6 +5,7 @@ package omnibus.module
  */
 class OmnibusAppDelegate {
     internal val navigationStateManager = NavigationStateManager()
+    internal val games = Games()
 
     companion object {
         /**

@@ -7,8 +7,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.robolectric.Shadows.shadowOf
+import server.SampleServer
+import skip.foundation.UserDefaults
 import skip.lib.MainDispatcher
 
 /** The TextViews under a view, in layout order; Buttons and Switches are TextViews too. */
@@ -38,4 +42,14 @@ fun <T> runMain(block: suspend () -> T): T {
         Thread.sleep(5)
     }
     return runBlocking { result.await() }
+}
+
+/** Starts the server replacement on a free port and points the app's server setting at it. */
+fun startServer(): SampleServer = SampleServer().also { UserDefaults.standard.set(it.url, forKey = Company.serverURLKey) }
+
+/** Pumps the main looper until the launch's refreshes have brought the catalog and the stories, and shows them. */
+fun awaitCatalog(activity: MainActivity) {
+    val view = activity.contentView
+    runMain { withTimeout(10_000) { while (view.games.allGames.isEmpty || view.stories.stories.isEmpty) delay(10) } }
+    shadowOf(Looper.getMainLooper()).idle()
 }

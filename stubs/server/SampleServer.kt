@@ -1,0 +1,55 @@
+// The server replacement: serves the made-up catalog, stories, ratings and cover art in this folder over HTTP on
+// 127.0.0.1, on the JDK's HttpServer, in place of the maker's servers. The start and the tests run it on a free port
+// and point the app's server setting at its url.
+package server
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import org.json.JSONArray
+import org.json.JSONObject
+import org.json.JSONTokener
+
+class SampleServer(port: Int = 0, private val dir: File = File("stubs/server")) {
+    private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+
+    /** The base URL to give the app. */
+    val url: String get() = "http://127.0.0.1:${http.address.port}/"
+
+    init {
+        handle("/games") { listed("games.json", it) }
+        handle("/stories") { listed("stories.json", it) }
+        handle("/ratings") { read("ratings.json").toString().toByteArray() }
+        // Every sample game shares one cover.
+        handle("/art/") { exchange ->
+            val gameId = exchange.requestURI.path.removePrefix("/art/")
+            if (entries("games.json").any { it.getString("gameId") == gameId }) File(dir, "art.svg").readBytes() else null
+        }
+        http.start()
+    }
+
+    fun stop() = http.stop(0)
+
+    /** The data files start with a comment, which org.json skips and the served JSON leaves out. */
+    private fun read(file: String): Any = JSONTokener(File(dir, file).readText()).nextValue()
+
+    private fun entries(file: String): List<JSONObject> = (read(file) as JSONArray).let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+
+    /** Entries marked beta, not yet released, are served only to a request that asks for them with beta=true. */
+    private fun listed(file: String, exchange: HttpExchange): ByteArray {
+        val beta = exchange.requestURI.query?.split("&")?.contains("beta=true") == true
+        return JSONArray(entries(file).filter { beta || !it.optBoolean("beta") }).toString().toByteArray()
+    }
+
+    /** Answers each request under path with what body returns, or 404 where it returns null. */
+    private fun handle(path: String, body: (HttpExchange) -> ByteArray?) {
+        http.createContext(path) { exchange ->
+            val bytes = body(exchange)
+            exchange.sendResponseHeaders(if (bytes == null) 404 else 200, bytes?.size?.toLong() ?: -1)
+            bytes?.let { exchange.responseBody.write(it) }
+            exchange.close()
+        }
+    }
+}
