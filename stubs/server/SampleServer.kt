@@ -1,6 +1,6 @@
-// The server replacement: serves the made-up catalog, stories, ratings and cover art in this folder over HTTP on
-// 127.0.0.1, on the JDK's HttpServer, in place of the maker's servers. The start and the tests run it on a free port
-// and point the app's server setting at its url.
+// The server replacement: serves the made-up catalog, stories, ratings, cover art and game content in this folder over
+// HTTP on 127.0.0.1, on the JDK's HttpServer, in place of the maker's servers. The start and the tests run it on a free
+// port and point the app's server setting at its url.
 package server
 
 import com.sun.net.httpserver.HttpExchange
@@ -27,6 +27,8 @@ class SampleServer(port: Int = 0, private val dir: File = File("stubs/server")) 
             val gameId = exchange.requestURI.path.removePrefix("/art/")
             if (entries("games.json").any { it.getString("gameId") == gameId }) File(dir, "art.svg").readBytes() else null
         }
+        // A game's content files as they are in content/<gameId>/, its list of them in files.json.
+        handle("/content/") { exchange -> File(dir, exchange.requestURI.path).takeIf { it.isFile }?.readBytes() }
         http.start()
     }
 

@@ -38,7 +38,15 @@ class Data(val bytes: ByteArray = ByteArray(0)) {
     val count: Int get() = bytes.size
     val isEmpty: Boolean get() = bytes.isEmpty()
 
-    fun write(to: URL) { File(to.uri).apply { parentFile?.mkdirs() }.writeBytes(bytes) }
+    /** Fails as Foundation's does, with an NSError: out of space (640) where the disk is full, else 512. */
+    fun write(to: URL) {
+        try {
+            File(to.uri).apply { parentFile?.mkdirs() }.writeBytes(bytes)
+        } catch (error: java.io.IOException) {
+            val full = (error.cause as? android.system.ErrnoException)?.errno == android.system.OsConstants.ENOSPC
+            throw NSError(NSCocoaErrorDomain, if (full) 640 else 512, mapOf("underlying" to error))
+        }
+    }
 
     override fun equals(other: Any?): Boolean = other is Data && other.bytes.contentEquals(bytes)
     override fun hashCode(): Int = bytes.contentHashCode()

@@ -6,6 +6,7 @@ package omnibus.module
 class OmnibusAppDelegate {
     internal val navigationStateManager = NavigationStateManager()
     internal val games = Games()
+    internal val precacheController = PrecacheController()
 
     companion object {
         /**

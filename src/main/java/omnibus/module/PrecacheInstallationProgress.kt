@@ -19,13 +19,13 @@ class PrecacheInstallationProgress private constructor(): Observable {
 	private var _entries: Observed<Dictionary<String, Entry>> = Observed(dictionaryOf())
 
 	class Entry: MutableStruct {
-		internal var completed: Int
+		internal var completed: Int = 0
 			set(newValue) {
 				willmutate()
 				field = newValue
 				didmutate()
 			}
-		internal var total: Int
+		internal var total: Int = 0
 			set(newValue) {
 				willmutate()
 				field = newValue
