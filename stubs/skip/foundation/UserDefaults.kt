@@ -8,6 +8,7 @@ class UserDefaults(name: String) {
 
     fun bool(forKey: String): Boolean = prefs.getBoolean(forKey, false)
     fun string(forKey: String): String? = prefs.getString(forKey, null)
+    fun object_(forKey: String): Any? = prefs.all[forKey]
 
     fun set(value: Any?, forKey: String) {
         val editor = prefs.edit()

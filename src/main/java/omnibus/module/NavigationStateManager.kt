@@ -13,4 +13,12 @@ class NavigationStateManager: Observable {
             _selectedTab.wrappedValue = newValue
         }
     internal var _selectedTab: Observed<AppTab> = Observed(AppTab.store)
+
+    /** A game a notification tap asked for; the Store tab opens it when it shows, and clears it. */
+    internal var pendingStoreGame: Game?
+        get() = _pendingStoreGame.wrappedValue
+        set(newValue) {
+            _pendingStoreGame.wrappedValue = newValue
+        }
+    internal var _pendingStoreGame: Observed<Game?> = Observed(null)
 }

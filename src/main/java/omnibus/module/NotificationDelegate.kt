@@ -89,7 +89,7 @@ class NotificationDelegate: UNUserNotificationCenterDelegate, MessagingDelegate 
             interpolation.appendInterpolation(content.userInfo)
             logger.info(LogMessage(interpolation))
 
-            val userInfo: Dictionary<*, *> = didReceive.notification.request.content.userInfo.sref()
+            val userInfo: Dictionary<Any, Any> = didReceive.notification.request.content.userInfo.sref()
             // "gameid" wins when both keys are present; a value that is not a String counts as
             // absent.
             val gameId = userInfo["gameid"] as? String ?: userInfo["gameId"] as? String

@@ -27,6 +27,12 @@ internal class StoreView(internal val games: Games, internal val stories: Storie
     internal var _navigationPath: Observed<NavigationPath> = Observed(NavigationPath())
 
     override fun body(): View {
+        val navigationStateManager = OmnibusAppDelegate.shared.navigationStateManager
+        // A notification tap leaves its game here; its page opens over what the Store showed.
+        navigationStateManager.pendingStoreGame?.let { game ->
+            navigationStateManager.pendingStoreGame = null
+            navigateToGame(game)
+        }
         return ComposeBuilder { composectx: ComposeContext ->
             NavigationStack(path = Binding({ navigationPath }, { it -> navigationPath = it })) {
                 List {
