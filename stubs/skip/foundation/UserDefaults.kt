@@ -2,12 +2,16 @@
 package skip.foundation
 
 import android.content.Context
+import org.json.JSONArray
+import skip.lib.Array
 
 class UserDefaults(name: String) {
     private val prefs = ProcessInfo.processInfo.androidContext.getSharedPreferences(name, Context.MODE_PRIVATE)
 
     fun bool(forKey: String): Boolean = prefs.getBoolean(forKey, false)
     fun string(forKey: String): String? = prefs.getString(forKey, null)
+    fun stringArray(forKey: String): Array<String>? =
+        prefs.getString(forKey, null)?.let { JSONArray(it) }?.let { a -> Array((0 until a.length()).map { a.getString(it) }) }
 
     fun set(value: Any?, forKey: String) {
         val editor = prefs.edit()
@@ -17,6 +21,8 @@ class UserDefaults(name: String) {
             is Int -> editor.putInt(forKey, value)
             is Long -> editor.putLong(forKey, value)
             is Double -> editor.putFloat(forKey, value.toFloat())
+            // An array is kept as its JSON text.
+            is Array<*> -> editor.putString(forKey, JSONArray(value.toList()).toString())
             else -> editor.putString(forKey, value.toString())
         }
         editor.apply()

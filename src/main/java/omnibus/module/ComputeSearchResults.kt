@@ -55,7 +55,7 @@ class ComputeSearchResults(
         val results = fuse.searchSync(searchText, sorted) { game -> fuseProps(game) }.map { result ->
             resolveResult(sorted, result)
         }
-        return if (snapshot.reversedSort) results.sref() else Array(results.reversed())
+        return if (snapshot.reversedSort) Array(results.reversed()) else results.sref()
     }
 
     companion object {

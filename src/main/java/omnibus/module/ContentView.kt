@@ -23,6 +23,7 @@ internal class ContentView: View {
         get() = OmnibusAppDelegate.shared.games
     internal val stories = Stories()
     internal val gameRatings = GameRatings()
+    internal val favoritesModel = FavoritesModel()
 
     /** An app-storage flag: the catalog and the stories then include what is not released yet. */
     internal val betaMode: Boolean
@@ -30,6 +31,7 @@ internal class ContentView: View {
 
     /** Kept, so the store's navigation path lives on while the root composes again. */
     private val storeView = StoreView(games = games, stories = stories)
+    internal val searchView = SearchView(games = games, gameRatings = gameRatings, favoritesModel = favoritesModel)
 
     /**
      * At launch and each time the app comes back: the server's catalog, stories and ratings may have changed meanwhile.
@@ -53,7 +55,7 @@ internal class ContentView: View {
                 ComposeBuilder { composectx: ComposeContext ->
                     // A tab without its screen yet shows its title.
                     for (tab in AppTab.values()) {
-                        val screen: View = if (tab == AppTab.store) storeView else Text(tab.title)
+                        val screen: View = if (tab == AppTab.store) storeView else if (tab == AppTab.search) searchView else Text(tab.title)
                         screen.tabItem { Text(tab.title) }.tag(tab).Compose(composectx)
                     }
                     ComposeResult.ok

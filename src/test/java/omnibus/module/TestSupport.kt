@@ -4,7 +4,9 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
@@ -52,4 +54,19 @@ fun awaitCatalog(activity: MainActivity) {
     val view = activity.contentView
     runMain { withTimeout(10_000) { while (view.games.allGames.isEmpty || view.stories.stories.isEmpty) delay(10) } }
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Types text into the screen's one text field, then waits for the search it starts. */
+fun MainActivity.type(text: String) {
+    window.decorView.textViews().filterIsInstance<EditText>().single().setText(text)
+    awaitSearch()
+}
+
+/** Composes again, waits out the search's debounce and its latest pass, and shows what it found. */
+fun MainActivity.awaitSearch() {
+    val looper = shadowOf(Looper.getMainLooper())
+    looper.idle()
+    looper.idleFor(Duration.ofMillis(120))
+    runMain { contentView.searchView.searchTask?.value() }
+    looper.idle()
 }
