@@ -52,6 +52,11 @@ class DownloadsTest {
         assertEquals(File("stubs/server/content/lighthouse_ledger/ledger.txt").readText(), installed("lighthouse_ledger", "ledger.txt").readText())
         // At the next launch, the installed folder counts the game as downloaded.
         assertTrue(PrecacheController().downloadedGameIds.contains("lighthouse_ledger"))
+        // Search's "downloaded" token finds it.
+        activity.tap("Search")
+        activity.tap("downloaded")
+        activity.awaitSearch()
+        assertEquals(listOf("The Lighthouse Ledger"), activity.screenTexts().dropWhile { it != "Results" }.drop(1).takeWhile { it != activity.title })
     }
 
     @Test fun badContentFailsWithItsErrorTextAndKeepsTheInstalledCopy() {
