@@ -26,8 +26,10 @@ internal class StoreView(internal val games: Games, internal val stories: Storie
         }
     internal var _navigationPath: Observed<NavigationPath> = Observed(NavigationPath())
 
+    /** Where a notification tap leaves its game for the Store to open. */
+    internal val navigationStateManager = OmnibusAppDelegate.shared.navigationStateManager
+
     override fun body(): View {
-        val navigationStateManager = OmnibusAppDelegate.shared.navigationStateManager
         // A notification tap leaves its game here; its page opens over what the Store showed.
         navigationStateManager.pendingStoreGame?.let { game ->
             navigationStateManager.pendingStoreGame = null

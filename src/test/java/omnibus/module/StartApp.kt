@@ -8,10 +8,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import skip.lib.Tuple2
+import skip.lib.dictionaryOf
 
 /**
  * The start command: starts the server replacement and points the app at it, launches the app, waits for the catalog,
- * presses the texts given as `-Dpress=A,B` in order, prints the screen's text and draws it to target/screen.png. Its
+ * presses the texts given as `-Dpress=A,B` in order, posts and taps a notification for the game given as
+ * `-Dnotify=gameId`, prints the screen's text and draws it to target/screen.png. Its
  * name keeps it out of `mvn test`; run it with `mvn -q -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -20,9 +23,11 @@ class StartApp {
     @Test
     fun start() {
         val server = startServer()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         awaitCatalog(activity)
         System.getProperty("press")?.split(",")?.forEach { activity.tap(it) }
+        System.getProperty("notify")?.let { controller.postAndTapNotification("start", dictionaryOf(Tuple2("gameId", it))) }
         println(activity.screenTexts().joinToString("\n"))
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)

@@ -1,6 +1,7 @@
 package omnibus.module
 
 import android.app.Activity
+import android.app.NotificationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,9 +12,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import server.SampleServer
 import skip.foundation.UserDefaults
+import skip.lib.Dictionary
 import skip.lib.MainDispatcher
+import skip.ui.UNNotificationContent
+import skip.ui.UNNotificationRequest
+import skip.ui.UNUserNotificationCenter
 
 /** The TextViews under a view, in layout order; Buttons and Switches are TextViews too. */
 fun View.textViews(): List<TextView> = when (this) {
@@ -51,5 +57,13 @@ fun startServer(): SampleServer = SampleServer().also { UserDefaults.standard.se
 fun awaitCatalog(activity: MainActivity) {
     val view = activity.contentView
     runMain { withTimeout(10_000) { while (view.games.allGames.isEmpty || view.stories.stories.isEmpty) delay(10) } }
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Posts a notification through the center, then taps it: its intent comes back to the running activity. */
+fun ActivityController<MainActivity>.postAndTapNotification(id: String, userInfo: Dictionary<Any, Any>) {
+    runMain { UNUserNotificationCenter.current().add(UNNotificationRequest(id, UNNotificationContent("New", "A new game", userInfo))) }
+    val manager = shadowOf(get().getSystemService(NotificationManager::class.java))
+    newIntent(shadowOf(manager.getNotification(id, 0).contentIntent).savedIntent)
     shadowOf(Looper.getMainLooper()).idle()
 }
