@@ -1,6 +1,7 @@
 package omnibus.module
 
 import android.app.Activity
+import android.app.NotificationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,9 +14,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import server.SampleServer
 import skip.foundation.UserDefaults
+import skip.lib.Dictionary
 import skip.lib.MainDispatcher
+import skip.ui.UNNotificationContent
+import skip.ui.UNNotificationRequest
+import skip.ui.UNUserNotificationCenter
 
 /** The TextViews under a view, in layout order; Buttons and Switches are TextViews too. */
 fun View.textViews(): List<TextView> = when (this) {
@@ -69,4 +75,12 @@ fun MainActivity.awaitSearch() {
     looper.idleFor(Duration.ofMillis(120))
     runMain { contentView.searchView.searchTask?.value() }
     looper.idle()
+}
+
+/** Posts a notification through the center, then taps it: its intent comes back to the running activity. */
+fun ActivityController<MainActivity>.postAndTapNotification(id: String, userInfo: Dictionary<Any, Any>) {
+    runMain { UNUserNotificationCenter.current().add(UNNotificationRequest(id, UNNotificationContent("New", "A new game", userInfo))) }
+    val manager = shadowOf(get().getSystemService(NotificationManager::class.java))
+    newIntent(shadowOf(manager.getNotification(id, 0).contentIntent).savedIntent)
+    shadowOf(Looper.getMainLooper()).idle()
 }
