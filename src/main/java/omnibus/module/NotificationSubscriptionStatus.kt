@@ -31,7 +31,7 @@ class NotificationSubscriptionStatus {
     }
 
     companion object {
-        internal val requestCode = 1
+        private val requestCode = 1
 
         /** The activity that asks; MainActivity sets itself here. */
         internal var activity: WeakReference<Activity>? = null
