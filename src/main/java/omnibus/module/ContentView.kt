@@ -23,6 +23,8 @@ internal class ContentView: View {
         get() = OmnibusAppDelegate.shared.games
     internal val stories = Stories()
     internal val gameRatings = GameRatings()
+    internal val products: Products
+        get() = OmnibusAppDelegate.shared.products
     internal val purchases = Purchases()
 
     /** An app-storage flag: the catalog and the stories then include what is not released yet. */
@@ -38,8 +40,15 @@ internal class ContentView: View {
      * Each refresh drops its own failure, so the app goes on with what it has.
      */
     internal fun onResume() {
+        // The legacy app's purchases come over once, at the first launch.
+        if (!UserDefaults.standard.bool(forKey = legacyPurchasesTransferredKey)) {
+            UserDefaults.standard.set(true, forKey = legacyPurchasesTransferredKey)
+            Task(isMainActor = true) { transferLegacyPurchases() }
+        }
         Task(isMainActor = true) {
             refreshGamesOnResume()
+            // The store is asked for the products of the games just fetched.
+            loadProductsOnResume()
             for (game in games.allGames.values.sref()) {
                 warmCache(game.artURL)
             }
@@ -63,5 +72,9 @@ internal class ContentView: View {
             }.Compose(composectx)
             ComposeResult.ok
         }
+    }
+
+    companion object {
+        private val legacyPurchasesTransferredKey = "legacyPurchasesTransferred"
     }
 }

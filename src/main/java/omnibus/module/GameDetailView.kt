@@ -44,6 +44,8 @@ internal class GameDetailView(internal val game: Game): View {
                     Text(game.genres.joined(separator = ", ")).Compose(composectx)
                     // The catalog's heat level is optional; without one the line is left out.
                     game.heatLevel?.let { heatLevel -> Text("Heat level: ${heatLevel.description}").Compose(composectx) }
+                    // Shown only where the store gave the game's ad-free product a price.
+                    OmnibusAppDelegate.shared.products.getPrice(game)?.let { Text(it).Compose(composectx) }
                     // While a download runs, its progress shows in place of the button.
                     val progress = PrecacheInstallationProgress.shared.progress(for_ = game.gameId)
                     if (progress != null) {

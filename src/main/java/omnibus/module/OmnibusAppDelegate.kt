@@ -6,6 +6,8 @@ package omnibus.module
 class OmnibusAppDelegate {
     internal val navigationStateManager = NavigationStateManager()
     internal val games = Games()
+    /** The store's prices, which the game page shows wherever it is opened from. */
+    internal val products = Products()
     internal val precacheController = PrecacheController()
 
     companion object {

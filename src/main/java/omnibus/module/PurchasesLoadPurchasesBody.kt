@@ -13,7 +13,7 @@ import skip.lib.sref
 import skip.marketplace.Marketplace
 import skip.marketplace.PurchaseTransaction
 
-private suspend fun Purchases.loadPurchasesBody() {
+internal suspend fun Purchases.loadPurchasesBody() {
     // Reset per-load state first so errors and the finish time never carry over from an earlier
     // load.
     purchasesLoadFetchErrors = arrayOf()

@@ -1,6 +1,6 @@
 package omnibus.module
 
-private suspend fun Purchases.restorePurchasesBody() {
+internal suspend fun Purchases.restorePurchasesBody() {
     // Restore has no separate path and runs the same load as loadPurchases.
     this.loadPurchases()
 }

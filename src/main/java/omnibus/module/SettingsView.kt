@@ -92,8 +92,12 @@ internal class SettingsView(internal val purchases: Purchases, internal val game
                             Button("Allow notifications") { Task(isMainActor = true) { requestNotificationPermission() } }
                         }.Compose(composectx)
                         Section(header = "Troubleshooting") {
-                            // The achievements and receipts rows come here, above Updates, with their screens.
-                            Button("Updates") { navigationPath.append(UpdatesView()) }
+                            ComposeBuilder { composectx: ComposeContext ->
+                                // The achievements row comes here, above Receipts, with its screen.
+                                Button("Receipts") { navigationPath.append(PurchaseDetailView(purchases = purchases, games = games)) }.Compose(composectx)
+                                Button("Updates") { navigationPath.append(UpdatesView()) }.Compose(composectx)
+                                ComposeResult.ok
+                            }
                         }.Compose(composectx)
                         ComposeResult.ok
                     }
@@ -103,6 +107,7 @@ internal class SettingsView(internal val purchases: Purchases, internal val game
                 }
                 // A row pushes its screen itself, so the screen keeps its state while it shows.
                 .navigationDestination(for_ = UpdatesView::class) { view -> view }
+                .navigationDestination(for_ = PurchaseDetailView::class) { view -> view }
                 .navigationTitle("Settings")
             }.Compose(composectx)
             ComposeResult.ok
