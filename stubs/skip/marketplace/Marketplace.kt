@@ -19,8 +19,9 @@ class Marketplace private constructor() {
 
     suspend fun isUpdateAvailable(): Boolean = updateAvailable
 
-    /** The registered products among ids; the store leaves out ids it does not know. */
-    suspend fun fetchProducts(ids: Array<String>, subscription: Boolean): Array<ProductInfo> = Array(ids.mapNotNull { products[it] })
+    /** The registered products of the kind asked for among ids; the store leaves out ids it does not know. */
+    suspend fun fetchProducts(ids: Array<String>, subscription: Boolean): Array<ProductInfo> =
+        Array(ids.mapNotNull { products[it] }.filter { (it.oneTimePurchaseOfferInfo == null) == subscription })
 
     suspend fun fetchEntitlements(): Array<PurchaseTransaction> = Array(entitlements)
 

@@ -35,7 +35,7 @@ internal class ContentView: View {
     /** Kept, so the store's navigation path lives on while the root composes again. */
     private val storeView = StoreView(games = games, stories = stories)
     private val settingsView = SettingsView(purchases = purchases, games = games)
-    internal val searchView = SearchView(games = games, gameRatings = gameRatings, favoritesModel = favoritesModel)
+    internal val searchView = SearchView(games = games, gameRatings = gameRatings, favoritesModel = favoritesModel, purchases = purchases)
 
     /**
      * At launch and each time the app comes back: the server's catalog, stories and ratings may have changed meanwhile.

@@ -37,9 +37,9 @@ class Purchases: Observable {
         get() = _purchaseOverrides.wrappedValue.sref({ this.purchaseOverrides = it })
         set(newValue) {
             _purchaseOverrides.wrappedValue = newValue.sref()
-            UserDefaults.standard.set(String(JSONEncoder().encode(Array(newValue)).bytes), forKey = purchaseOverridesKey)
+            UserDefaults.standard.set(Array(newValue), forKey = purchaseOverridesKey)
         }
-    internal var _purchaseOverrides: Observed<Set<String>> = Observed(Set(UserDefaults.standard.string(forKey = purchaseOverridesKey)?.let { JSONDecoder().decode(Array::class, elementType = String::class, from = Data(it.toByteArray())) } ?: arrayOf()))
+    internal var _purchaseOverrides: Observed<Set<String>> = Observed(Set(UserDefaults.standard.stringArray(forKey = purchaseOverridesKey) ?: arrayOf()))
 
     /** The store's purchases as the last load found them. */
     internal var entitlementTransactions: Array<PurchaseTransaction>

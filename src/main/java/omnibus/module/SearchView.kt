@@ -30,7 +30,7 @@ import skip.ui.tag
 /**
  * The Search tab: text, tokens and a sort order over the catalog; a press on a result opens the game's page.
  */
-class SearchView internal constructor(internal val games: Games, internal val gameRatings: GameRatings, internal val favoritesModel: FavoritesModel): View {
+class SearchView internal constructor(internal val games: Games, internal val gameRatings: GameRatings, internal val favoritesModel: FavoritesModel, internal val purchases: Purchases = Purchases()): View {
     internal var searchText: String
         get() = _searchText.wrappedValue
         set(newValue) {
@@ -76,19 +76,20 @@ class SearchView internal constructor(internal val games: Games, internal val ga
 
     /**
      * A new pass drops the running one. The store shows no ordered lists to stand in for a sort, the store's prices
-     * are not loaded, and nothing is bought or downloaded yet, so those inputs are empty.
+     * are not loaded, and nothing is downloaded yet, so those inputs are empty.
      */
     internal fun scheduleSearchResultsUpdate() {
         searchResultsGeneration += 1
         searchTask?.cancel()
-        val inputs = SortCatalogInputs(order = selectedSort, storeCatalogNewReleases = arrayOf(), storeCatalogBestselling = arrayOf(), storeCatalogTopRated = arrayOf(), ratings = gameRatings.ratings, sortPrices = dictionaryOf(), purchases = Set(), now = Date())
-        val snapshot = SearchResultsSnapshot(games = games.allGames.values, searchText = searchText, searchTokens = searchTokens, sortCatalogInputs = inputs, reversedSort = reversedSort, purchases = Set(), favoriteGameIds = favoritesModel.favoriteGameIds, downloadedGameIds = Set(), selectedSort = selectedSort)
+        val purchased = purchases.purchased
+        val inputs = SortCatalogInputs(order = selectedSort, storeCatalogNewReleases = arrayOf(), storeCatalogBestselling = arrayOf(), storeCatalogTopRated = arrayOf(), ratings = gameRatings.ratings, sortPrices = dictionaryOf(), purchases = purchased, now = Date())
+        val snapshot = SearchResultsSnapshot(games = games.allGames.values, searchText = searchText, searchTokens = searchTokens, sortCatalogInputs = inputs, reversedSort = reversedSort, purchases = purchased, favoriteGameIds = favoritesModel.favoriteGameIds, downloadedGameIds = Set(), selectedSort = selectedSort)
         val generation = searchResultsGeneration
         searchTask = Task(isMainActor = true) { ScheduleSearchResultsUpdate(snapshot, generation, this).run() }
     }
 
     override fun body(): View {
-        val inputs = listOf(games.allGames, gameRatings.ratings, favoritesModel.favoriteGameIds, searchText, searchTokens, selectedSort, reversedSort)
+        val inputs = listOf(games.allGames, gameRatings.ratings, favoritesModel.favoriteGameIds, purchases.purchased, searchText, searchTokens, selectedSort, reversedSort)
         if (inputs != searchedInputs) {
             searchedInputs = inputs
             scheduleSearchResultsUpdate()

@@ -66,16 +66,19 @@ class PurchasesTest {
         assertFalse(activity.screenTexts().any { it.startsWith("$") })
     }
 
-    @Test fun loadingPurchasesFinishesTheTransactionsAndSubmitsTheirReceipts() {
+    @Test fun loadingPurchasesFinishesTheTransactionsSubmitsTheirReceiptsAndSearchFindsThem() {
         signIn("session=1")
         val transaction = buy("t1", "ember_court.adfree")
-        val purchases = Purchases()
-        runMain { purchases.loadPurchases() }
+        val activity = launch()
+        runMain { activity.contentView.purchases.loadPurchases() }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(transaction), store.finished)
         assertEquals(setOf("ember_court.adfree"), server.accounts["session=1"])
-        assertNotNull(purchases.loadFinishedAt)
-        assertTrue(purchases.purchased.contains("ember_court.adfree"))
+        assertNotNull(activity.contentView.purchases.loadFinishedAt)
+        activity.tap("Search")
+        activity.tap("purchased")
+        activity.awaitSearch()
+        assertEquals(listOf("A Duel at Ember Court"), activity.screenTexts().dropWhile { it != "Results" }.drop(1).takeWhile { it != activity.title })
     }
 
     @Test fun webPurchasesNeedTheLoginCookie() {
@@ -126,9 +129,10 @@ class PurchasesTest {
     }
 
     @Test fun legacyOverridesComeOverAtTheFirstLaunchOnly() {
-        PurchaseOverrideDatabase.getInstance(RuntimeEnvironment.getApplication()).purchaseOverrideDao.insert(PurchaseOverride("lighthouse_ledger.adfree"))
+        // The legacy database outlives a test, so its product is none of the catalog's, which other tests read.
+        PurchaseOverrideDatabase.getInstance(RuntimeEnvironment.getApplication()).purchaseOverrideDao.insert(PurchaseOverride("retired_game.adfree"))
         val activity = launch()
-        assertTrue(activity.contentView.purchases.purchased.contains("lighthouse_ledger.adfree"))
+        assertTrue(activity.contentView.purchases.purchased.contains("retired_game.adfree"))
         activity.tap("Settings")
         activity.tap("Sign out")
         assertTrue(launch().contentView.purchases.purchaseOverrides.isEmpty)
