@@ -23,6 +23,8 @@ internal class ContentView: View {
         get() = OmnibusAppDelegate.shared.games
     internal val stories = Stories()
     internal val gameRatings = GameRatings()
+    internal val products: Products
+        get() = OmnibusAppDelegate.shared.products
     internal val purchases = Purchases()
     internal val favoritesModel = FavoritesModel()
 
@@ -33,21 +35,30 @@ internal class ContentView: View {
     /** Kept, so the store's navigation path lives on while the root composes again. */
     private val storeView = StoreView(games = games, stories = stories)
     private val settingsView = SettingsView(purchases = purchases, games = games)
-    internal val searchView = SearchView(games = games, gameRatings = gameRatings, favoritesModel = favoritesModel)
+    internal val searchView = SearchView(games = games, gameRatings = gameRatings, favoritesModel = favoritesModel, purchases = purchases)
 
     /**
-     * At launch and each time the app comes back: the server's catalog, stories and ratings may have changed meanwhile.
+     * At launch and each time the app comes back: the server's catalog, stories, ratings and purchases may have changed
+     * meanwhile.
      * Each refresh drops its own failure, so the app goes on with what it has.
      */
     internal fun onResume() {
+        // The legacy app's purchases come over once, at the first launch.
+        if (!UserDefaults.standard.bool(forKey = legacyPurchasesTransferredKey)) {
+            UserDefaults.standard.set(true, forKey = legacyPurchasesTransferredKey)
+            Task(isMainActor = true) { transferLegacyPurchases() }
+        }
         Task(isMainActor = true) {
             refreshGamesOnResume()
+            // The store is asked for the products of the games just fetched.
+            loadProductsOnResume()
             for (game in games.allGames.values.sref()) {
                 warmCache(game.artURL)
             }
         }
         Task(isMainActor = true) { refreshStoriesOnResume() }
         Task(isMainActor = true) { refreshGameRatingsOnResume() }
+        Task(isMainActor = true) { purchases.loadPurchases() }
     }
 
     override fun body(): View {
@@ -65,5 +76,9 @@ internal class ContentView: View {
             }.Compose(composectx)
             ComposeResult.ok
         }
+    }
+
+    companion object {
+        private val legacyPurchasesTransferredKey = "legacyPurchasesTransferred"
     }
 }
