@@ -28,8 +28,10 @@ object MainDispatcher: CoroutineDispatcher() {
     override fun dispatch(context: CoroutineContext, block: Runnable) { handler.post(block) }
 }
 
-object MainActor {
-    suspend fun <T> run(body: suspend () -> T): T = withContext(MainDispatcher) { body() }
+class MainActor {
+    companion object {
+        suspend fun <T> run(body: suspend () -> T): T = withContext(MainDispatcher) { body() }
+    }
 }
 
 object Async {

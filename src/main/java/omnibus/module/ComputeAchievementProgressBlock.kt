@@ -10,7 +10,7 @@ public suspend fun GameEventLog.computeAchievementProgress(referenceName: String
     // Resolve the referenced achievement type and its related entries
     val (category, references) = resolveAchievementReference(referenceName)
 
-    val (numerator, denominator) = computeAchievementStats(category, referenceName, references)
+    val (numerator, denominator) = computeAchievementStats(references, category, referenceName)
 
     // Rounded to a whole percent and capped at 100. For example, 3/8 gives 37.5, which rounds to
     // 38, and 9/8 gives 100.

@@ -4,7 +4,7 @@ package omnibus.module
  * Every statement uses IF NOT EXISTS, so running this again after a partial run only adds what is
  * missing.
  */
-private suspend fun DatabaseActor.migrateToVersion1Block() {
+internal suspend fun DatabaseActor.migrateToVersion1Block() {
     // Create game_sessions table
     exec("""    CREATE TABLE IF NOT EXISTS game_sessions (
       game_session_id TEXT PRIMARY KEY,
