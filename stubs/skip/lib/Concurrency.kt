@@ -40,8 +40,10 @@ object MainDispatcher: CoroutineDispatcher(), Delay {
     }
 }
 
-object MainActor {
-    suspend fun <T> run(body: suspend () -> T): T = withContext(MainDispatcher) { body() }
+class MainActor {
+    companion object {
+        suspend fun <T> run(body: suspend () -> T): T = withContext(MainDispatcher) { body() }
+    }
 }
 
 object Async {
