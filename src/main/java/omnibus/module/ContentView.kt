@@ -27,6 +27,10 @@ internal class ContentView: View {
         get() = OmnibusAppDelegate.shared.products
     internal val purchases = Purchases()
     internal val favoritesModel = FavoritesModel()
+    internal val keyValueStore: KeyValueStore
+        get() = OmnibusAppDelegate.shared.keyValueStore
+    internal val gameEventLog: GameEventLog
+        get() = OmnibusAppDelegate.shared.gameEventLog
 
     /** An app-storage flag: the catalog and the stories then include what is not released yet. */
     internal val betaMode: Boolean

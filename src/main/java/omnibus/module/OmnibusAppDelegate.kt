@@ -9,6 +9,16 @@ class OmnibusAppDelegate {
     /** The store's prices, which the game page shows wherever it is opened from. */
     internal val products = Products()
     internal val precacheController = PrecacheController()
+    /** The saved game data and the event log behind the achievements, each kept in its own database. */
+    internal val keyValueStore = KeyValueStore()
+    internal val gameEventLog = GameEventLog()
+    internal val gamekitSyncManager = GameKitSyncManager(gameEventLog, keyValueStore)
+
+    init {
+        gameEventLog.gamekitSyncManager = gamekitSyncManager
+        // Genre achievements count the completed games of a genre in the catalog.
+        gameEventLog.genresOfGame = { gameId -> games.allGames[gameId]?.genres }
+    }
 
     companion object {
         /**
