@@ -52,6 +52,11 @@ internal class ContentView: View {
             UserDefaults.standard.set(true, forKey = legacyPurchasesTransferredKey)
             Task(isMainActor = true) { transferLegacyPurchases() }
         }
+        // The rest of the legacy app's data comes over once too.
+        if (!UserDefaults.standard.bool(forKey = legacyDataMigratedKey)) {
+            UserDefaults.standard.set(true, forKey = legacyDataMigratedKey)
+            Task(isMainActor = true) { migrateLegacyDataOnMainActor() }
+        }
         Task(isMainActor = true) {
             refreshGamesOnResume()
             // The store is asked for the products of the games just fetched.
@@ -84,5 +89,6 @@ internal class ContentView: View {
 
     companion object {
         private val legacyPurchasesTransferredKey = "legacyPurchasesTransferred"
+        private val legacyDataMigratedKey = "legacyDataMigrated"
     }
 }
