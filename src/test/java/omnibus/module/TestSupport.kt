@@ -10,9 +10,7 @@ import android.widget.TextView
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.SampleServer
@@ -55,11 +53,20 @@ fun <T> runMain(block: suspend () -> T): T {
 /** Starts the server replacement on a free port and points the app's server setting at it. */
 fun startServer(): SampleServer = SampleServer().also { UserDefaults.standard.set(it.url, forKey = Company.serverURLKey) }
 
-/** Pumps the main looper until the launch's refreshes have brought the catalog and the stories, and shows them. */
+/**
+ * Pumps the main looper until the launch's refreshes have brought the catalog and the stories, and shows them. It waits
+ * in real time: a main-actor delay would wait for the looper's clock, which nothing here moves.
+ */
 fun awaitCatalog(activity: MainActivity) {
     val view = activity.contentView
-    runMain { withTimeout(10_000) { while (view.games.allGames.isEmpty || view.stories.stories.isEmpty) delay(10) } }
-    shadowOf(Looper.getMainLooper()).idle()
+    val looper = shadowOf(Looper.getMainLooper())
+    val deadline = System.currentTimeMillis() + 10_000
+    while (view.games.allGames.isEmpty || view.stories.stories.isEmpty) {
+        check(System.currentTimeMillis() < deadline) { "The catalog and stories didn't come" }
+        looper.idle()
+        Thread.sleep(5)
+    }
+    looper.idle()
 }
 
 /** Types text into the screen's one text field, then waits for the search it starts. */
