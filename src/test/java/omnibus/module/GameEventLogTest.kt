@@ -36,16 +36,6 @@ class GameEventLogTest {
         log = GameEventLog()
     }
 
-    /** Runs block on the main actor, pumping the main looper (which the test holds) until it ends. */
-    private fun <T> runMain(block: suspend () -> T): T {
-        val result = CoroutineScope(MainDispatcher).async { block() }
-        while (!result.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return runBlocking { result.await() }
-    }
-
     private fun daysAgo(days: Int) = Date().addingTimeInterval(-86400.0 * days)
 
     /** Adds achievements the log knows for a game, as (id, points). */

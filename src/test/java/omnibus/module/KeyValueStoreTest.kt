@@ -31,16 +31,6 @@ class KeyValueStoreTest {
         SkipGameServices.shared.isAuthenticated = false
     }
 
-    /** Runs block on the main actor, pumping the main looper (which the test holds) until it ends. */
-    private fun <T> runMain(block: suspend () -> T): T {
-        val result = CoroutineScope(MainDispatcher).async { block() }
-        while (!result.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return runBlocking { result.await() }
-    }
-
     private suspend fun savedGameNames() = GKLocalPlayer.local.fetchSavedGames().map { it.name }
 
     @Test
