@@ -60,6 +60,8 @@ internal class PurchaseDetailView(internal val purchases: Purchases, internal va
             VStack {
                 ComposeBuilder { composectx: ComposeContext ->
                     if (game == null) {
+                        // Asks the store again for what the account owns, as a load at launch does.
+                        Button("Restore purchases") { Task(isMainActor = true) { purchases.restorePurchases() } }.Compose(composectx)
                         for (choice in games.allGames.values.sref()) {
                             Button(choice.title) { this.game = choice }.Compose(composectx)
                         }

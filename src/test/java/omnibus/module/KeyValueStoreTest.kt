@@ -4,7 +4,6 @@ import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -70,10 +69,10 @@ class KeyValueStoreTest {
         SkipGameServices.shared.isAuthenticated = true
         store.set("b", forKey = "withTimestamp", timestamp = Date())
         store.set("c", forKey = "mirrored")
-        while (!savedGameNames().contains("mirrored")) delay(10)
+        waitUntil { savedGameNames().contains("mirrored") }
         assertFalse(savedGameNames().contains("whileSignedOut"))
         assertFalse(savedGameNames().contains("withTimestamp"))
         store.remove(key = "mirrored")
-        while (savedGameNames().contains("mirrored")) delay(10)
+        waitUntil { !savedGameNames().contains("mirrored") }
     }
 }

@@ -7,8 +7,6 @@ import com.lanrador.choicescript.room.Favorite
 import com.lanrador.choicescript.room.FavoriteDatabase
 import com.lanrador.choicescript.room.PurchaseOverride
 import com.lanrador.choicescript.room.PurchaseOverrideDatabase
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,7 +51,7 @@ class LegacyMigrationTest {
         PreferenceManager.getDefaultSharedPreferences(context).edit().putFloat("legacyVolume", 0.5f).putString(Company.serverURLKey, "http://127.0.0.1:1").commit()
         val view = launch()
         // Favorites come over last.
-        runMain { withTimeout(10_000) { while (!view.favoritesModel.favoriteGameIds.contains("legacy_favorite")) delay(10) } }
+        runMain { waitUntil { view.favoritesModel.favoriteGameIds.contains("legacy_favorite") } }
         assertEquals("{}", runMain { view.keyValueStore.value(forKey = "legacy_save") })
         assertTrue(view.purchases.purchased.contains("legacy_game.adfree"))
         assertEquals(0.5f, UserDefaults.standard.object_(forKey = "legacyVolume"))

@@ -4,8 +4,6 @@ import android.os.Looper
 import com.lanrador.choicescript.room.PurchaseOverride
 import com.lanrador.choicescript.room.PurchaseOverrideDatabase
 import java.math.BigDecimal
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,14 +48,14 @@ class PurchasesTest {
     private fun buy(id: String, vararg products: String) = PurchaseTransaction(id, arrayOf(*products)).also { store.entitlements.add(it) }
 
     private fun awaitText(activity: MainActivity, text: String) =
-        runMain { withTimeout(10_000) { while (!activity.screenTexts().contains(text)) delay(10) } }
+        runMain { waitUntil { activity.screenTexts().contains(text) } }
 
     @Test fun registeredProductsLoadAndTheGamePageShowsTheCheapestOffer() {
         val offers = arrayOf(OneTimePurchaseOfferInfo(BigDecimal("6.99"), "$6.99"), OneTimePurchaseOfferInfo(BigDecimal("4.99"), "$4.99"))
         store.products["ember_court.adfree"] = ProductInfo("ember_court.adfree", offers)
         val activity = launch()
         val products = activity.contentView.products
-        runMain { withTimeout(10_000) { while (products.pricesLastFetchedAt == null) delay(10) } }
+        runMain { waitUntil { products.pricesLastFetchedAt != null } }
         assertEquals(BigDecimal("4.99"), products.getSortPrice(activity.contentView.games.allGames["ember_court"]!!))
         activity.tap("A Duel at Ember Court")
         assertTrue(activity.screenTexts().contains("$4.99"))
@@ -71,7 +69,7 @@ class PurchasesTest {
         val transaction = buy("t1", "ember_court.adfree")
         // The launch loads the purchases.
         val activity = launch()
-        runMain { withTimeout(10_000) { while (activity.contentView.purchases.loadFinishedAt == null) delay(10) } }
+        runMain { waitUntil { activity.contentView.purchases.loadFinishedAt != null } }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(transaction), store.finished)
         assertEquals(setOf("ember_court.adfree"), server.accounts["session=1"])
@@ -79,6 +77,12 @@ class PurchasesTest {
         activity.tap("purchased")
         activity.awaitSearch()
         assertEquals(listOf("A Duel at Ember Court"), activity.screenTexts().dropWhile { it != "Results" }.drop(1).takeWhile { it != activity.title })
+        // Restoring asks the store again, so a purchase made since comes over.
+        val later = buy("t2", "drowned_coast.adfree")
+        activity.tap("Settings")
+        activity.tap("Receipts")
+        activity.tap("Restore purchases")
+        runMain { waitUntil { store.finished.contains(later) } }
     }
 
     @Test fun webPurchasesNeedTheLoginCookie() {

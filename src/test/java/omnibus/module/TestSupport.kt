@@ -10,7 +10,10 @@ import android.widget.TextView
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.SampleServer
@@ -48,6 +51,18 @@ fun <T> runMain(block: suspend () -> T): T {
         Thread.sleep(5)
     }
     return runBlocking { result.await() }
+}
+
+/**
+ * Waits for the condition, at most 10 s, in real time: a main-actor delay would wait for the looper's clock, which
+ * nothing here moves.
+ */
+suspend fun waitUntil(condition: suspend () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!condition()) {
+        check(System.currentTimeMillis() < deadline) { "Timed out waiting" }
+        withContext(Dispatchers.Default) { delay(10) }
+    }
 }
 
 /** Starts the server replacement on a free port and points the app's server setting at it. */
