@@ -1,6 +1,7 @@
 package omnibus.module
 
 import skip.foundation.UserDefaults
+import skip.game.services.SkipGameServices
 import skip.lib.Task
 import skip.lib.sref
 import skip.ui.Binding
@@ -31,6 +32,10 @@ internal class ContentView: View {
         get() = OmnibusAppDelegate.shared.keyValueStore
     internal val gameEventLog: GameEventLog
         get() = OmnibusAppDelegate.shared.gameEventLog
+    internal val gameServices: SkipGameServices
+        get() = SkipGameServices.shared
+    internal val gamekitSyncManager: GameKitSyncManager
+        get() = OmnibusAppDelegate.shared.gamekitSyncManager
 
     /** An app-storage flag: the catalog and the stories then include what is not released yet. */
     internal val betaMode: Boolean
@@ -63,6 +68,8 @@ internal class ContentView: View {
         Task(isMainActor = true) { refreshStoriesOnResume() }
         Task(isMainActor = true) { refreshGameRatingsOnResume() }
         Task(isMainActor = true) { purchases.loadPurchases() }
+        // The saved games too: another device may have played since.
+        Task(isMainActor = true) { syncGameKitOnResume() }
     }
 
     override fun body(): View {

@@ -5,7 +5,7 @@ import skip.lib.aserror
 
 internal suspend fun loadGameCenterAchievementsIfAuthenticated(view: RefreshAchievementsView) {
     // Only load the achievements once the player is authenticated
-    if (!view.gameServices.isAuthenticated())
+    if (!view.gameServices.isAuthenticated)
         // Unauthenticated players leave earlier achievements and errors untouched.
         return
     try {

@@ -93,7 +93,7 @@ internal class SettingsView(internal val purchases: Purchases, internal val game
                         }.Compose(composectx)
                         Section(header = "Troubleshooting") {
                             ComposeBuilder { composectx: ComposeContext ->
-                                // The achievements row comes here, above Receipts, with its screen.
+                                Button("Achievements") { navigationPath.append(RefreshAchievementsView().also { it.onAppear() }) }.Compose(composectx)
                                 Button("Receipts") { navigationPath.append(PurchaseDetailView(purchases = purchases, games = games)) }.Compose(composectx)
                                 Button("Updates") { navigationPath.append(UpdatesView()) }.Compose(composectx)
                                 ComposeResult.ok
@@ -108,6 +108,7 @@ internal class SettingsView(internal val purchases: Purchases, internal val game
                 // A row pushes its screen itself, so the screen keeps its state while it shows.
                 .navigationDestination(for_ = UpdatesView::class) { view -> view }
                 .navigationDestination(for_ = PurchaseDetailView::class) { view -> view }
+                .navigationDestination(for_ = RefreshAchievementsView::class) { view -> view }
                 .navigationTitle("Settings")
             }.Compose(composectx)
             ComposeResult.ok

@@ -2,11 +2,13 @@ package omnibus.module
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import java.io.FileOutputStream
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import skip.lib.Tuple2
 import skip.lib.dictionaryOf
@@ -29,6 +31,7 @@ class StartApp {
         System.getProperty("press")?.split(",")?.forEach {
             if (it.startsWith("text=")) activity.type(it.removePrefix("text=")) else activity.tap(it)
             activity.awaitSearch()
+            settle()
         }
         System.getProperty("notify")?.let { controller.postAndTapNotification("start", dictionaryOf(Tuple2("gameId", it))) }
         println(activity.screenTexts().joinToString("\n"))
@@ -37,5 +40,14 @@ class StartApp {
         root.draw(Canvas(bitmap))
         FileOutputStream("target/screen.png").use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         server.stop()
+    }
+
+    /** Pumps the main looper a moment, so what a press started off the main thread, such as a database read, shows. */
+    private fun settle() {
+        val end = System.currentTimeMillis() + 300
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
     }
 }
