@@ -20,7 +20,6 @@ class Date(val timeIntervalSince1970: TimeInterval): Comparable<Date> {
     internal val instant: Instant get() = Instant.ofEpochMilli(Math.round(timeIntervalSince1970 * 1000))
 
     fun addingTimeInterval(interval: TimeInterval): Date = Date(timeIntervalSince1970 + interval)
-    fun timeIntervalSince(other: Date): TimeInterval = timeIntervalSince1970 - other.timeIntervalSince1970
 
     override fun compareTo(other: Date): Int = timeIntervalSince1970.compareTo(other.timeIntervalSince1970)
     override fun equals(other: Any?): Boolean = other is Date && other.timeIntervalSince1970 == timeIntervalSince1970
@@ -43,7 +42,6 @@ class TimeZone internal constructor(internal val zoneId: ZoneId) {
 
     companion object {
         val current: TimeZone get() = TimeZone(ZoneId.systemDefault())
-        val gmt: TimeZone get() = TimeZone(ZoneOffset.UTC)
     }
 }
 

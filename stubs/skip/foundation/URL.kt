@@ -10,12 +10,9 @@ class URL internal constructor(internal val uri: URI) {
 
     val absoluteString: String get() = uri.toString()
     val path: String get() = uri.path ?: ""
-    val lastPathComponent: String get() = path.trimEnd('/').substringAfterLast('/')
-    val isFileURL: Boolean get() = uri.scheme == "file"
     val host: String? get() = uri.host
 
     fun appending(path: String): URL = URL(URI(absoluteString.trimEnd('/') + "/" + path.trimStart('/')))
-    fun appendingPathComponent(pathComponent: String): URL = appending(path = pathComponent)
 
     override fun equals(other: Any?): Boolean = other is URL && other.uri == uri
     override fun hashCode(): Int = uri.hashCode()
@@ -24,8 +21,6 @@ class URL internal constructor(internal val uri: URI) {
     companion object {
         val applicationSupportDirectory: URL
             get() = URL(File(ProcessInfo.processInfo.androidContext.filesDir, "Application Support").apply { mkdirs() }.toURI())
-        val cachesDirectory: URL
-            get() = URL(ProcessInfo.processInfo.androidContext.cacheDir.toURI())
     }
 }
 

@@ -3,7 +3,6 @@ package skip.foundation
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import skip.lib.Dictionary
 import skip.lib.Tuple2
 import java.net.HttpURLConnection
 
@@ -19,7 +18,7 @@ class URLRequest(var url: URL?) {
 
 open class URLResponse(val url: URL?)
 
-class HTTPURLResponse(url: URL?, val statusCode: Int, val allHeaderFields: Dictionary<String, String>): URLResponse(url)
+class HTTPURLResponse(url: URL?, val statusCode: Int): URLResponse(url)
 
 class URLSession {
     /** Sends the request and returns the body with the response; a status that is no success is still a response. */
@@ -36,8 +35,7 @@ class URLSession {
             val status = connection.responseCode
             val stream = if (status >= 400) connection.errorStream else connection.inputStream
             val bytes = stream?.use { it.readBytes() } ?: ByteArray(0)
-            val headers = Dictionary(connection.headerFields.filterKeys { it != null }.mapValues { it.value.joinToString(",") })
-            Tuple2(Data(bytes), HTTPURLResponse(url, status, headers) as URLResponse)
+            Tuple2(Data(bytes), HTTPURLResponse(url, status) as URLResponse)
         } catch (error: java.io.IOException) {
             throw NSError("NSURLErrorDomain", -1004, mapOf("underlying" to error))
         } finally {

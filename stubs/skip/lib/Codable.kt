@@ -16,7 +16,6 @@ interface CaseIterableCompanion<T> {
 
 interface CodingKey {
     val rawValue: String
-    val stringValue: String get() = rawValue
 }
 
 interface Encodable {
@@ -33,7 +32,6 @@ interface DecodableCompanion<T> {
 }
 
 interface Decoder {
-    val codingPath: Array<CodingKey> get() = arrayOf()
     fun <Key: CodingKey> container(keyedBy: KClass<Key>): KeyedDecodingContainer<Key>
     fun unkeyedContainer(): UnkeyedDecodingContainer
     fun singleValueContainer(): SingleValueDecodingContainer
@@ -72,7 +70,6 @@ interface SingleValueDecodingContainer {
 
 interface KeyedEncodingContainer<Key: CodingKey> {
     fun encode(value: Any?, forKey: Key)
-    fun encodeIfPresent(value: Any?, forKey: Key) { if (value != null) encode(value, forKey) }
 }
 
 interface UnkeyedEncodingContainer {

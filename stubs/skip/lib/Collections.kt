@@ -24,7 +24,6 @@ class Array<Element>(elements: Iterable<Element> = emptyList()): MutableStruct, 
 
     fun contains(element: Element): Boolean = storage.contains(element)
     fun contains(where: (Element) -> Boolean): Boolean = storage.any(where)
-    fun firstIndex(of: Element): Int? = storage.indexOf(of).takeIf { it >= 0 }
     fun <R> map(transform: (Element) -> R): Array<R> = Array(storage.map(transform))
     fun <R> compactMap(transform: (Element) -> R?): Array<R> = Array(storage.mapNotNull(transform))
     fun <R> flatMap(transform: (Element) -> Iterable<R>): Array<R> = Array(storage.flatMap(transform))

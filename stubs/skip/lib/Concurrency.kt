@@ -55,7 +55,6 @@ enum class TaskPriority { high, medium, low, userInitiated, utility, background 
 class Duration private constructor(val nanoseconds: Long) {
     companion object {
         fun seconds(seconds: Double): Duration = Duration((seconds * 1_000_000_000).toLong())
-        fun milliseconds(ms: Long): Duration = Duration(ms * 1_000_000)
     }
 }
 

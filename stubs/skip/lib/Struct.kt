@@ -32,5 +32,3 @@ fun <T> T.sref(onUpdate: ((T) -> Unit)? = null): T {
 }
 
 data class Tuple2<E0, E1>(val element0: E0, val element1: E1)
-
-data class Tuple3<E0, E1, E2>(val element0: E0, val element1: E1, val element2: E2)
