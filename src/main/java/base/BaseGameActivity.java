@@ -19,9 +19,8 @@ public class BaseGameActivity extends AppCompatActivity {
         // The game page is a script.
         webView.getSettings().setJavaScriptEnabled(true);
         setContentView(webView);
-        // The game page is the server's base URL itself; the query is appended as it stands. Company's members are
-        // internal, so Java reaches them under their module-mangled names.
-        webView.loadUrl(Company.Companion.getCurrent$omnibus().getServerURL$omnibus().getAbsoluteString() + getPageRequest().query);
+        // The game page is the server's base URL itself; the query is appended as it stands.
+        webView.loadUrl(Company.getCurrent().getServerURL().getAbsoluteString() + getPageRequest().query);
     }
 
     /** The page to ask for; subclasses choose its query. */

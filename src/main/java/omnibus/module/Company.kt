@@ -12,12 +12,13 @@ class Company(internal val appLovinInterstitialIdentifier: String) {
      * The server of the catalog, stories, ratings and art. It is a setting, so the start and the tests can point the
      * app at a server on this machine; unset, every fetch fails and the app goes on with what it has.
      */
-    internal val serverURL: URL
+    val serverURL: URL
         get() = UserDefaults.standard.string(forKey = serverURLKey)?.let { URL(string = it) } ?: fatalError("No server URL is set")
 
     companion object {
         internal val serverURLKey = "serverURL"
 
-        internal val current = Company(appLovinInterstitialIdentifier = "omnibus-interstitial")
+        @JvmStatic
+        val current = Company(appLovinInterstitialIdentifier = "omnibus-interstitial")
     }
 }
