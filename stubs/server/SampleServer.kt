@@ -47,6 +47,14 @@ class SampleServer(port: Int = 0, private val dir: File = File("stubs/server")) 
                 purchases(cookie)
             }
         }
+        // The legacy game page: a plain page naming the scene asked for (forcedScene) and whether this is a restore
+        // (omnibusRestore=1).
+        handle("/") { exchange ->
+            val query = exchange.requestURI.query?.split("&").orEmpty()
+            val scene = query.firstOrNull { it.startsWith("forcedScene=") }?.substringAfter("=") ?: "none"
+            val restore = if ("omnibusRestore=1" in query) "Restoring purchases." else "Not a restore."
+            if (exchange.requestURI.path == "/") "<html><body><p>Scene: $scene</p><p>$restore</p></body></html>".toByteArray() else null
+        }
         http.start()
     }
 

@@ -28,6 +28,8 @@ internal class ContentView: View {
         get() = OmnibusAppDelegate.shared.products
     internal val purchases = Purchases()
     internal val favoritesModel = FavoritesModel()
+    /** The app's one interstitial ad, which the game views show; it starts loading with the root. */
+    internal val interstitialAd = InterstitialAd()
     internal val keyValueStore: KeyValueStore
         get() = OmnibusAppDelegate.shared.keyValueStore
     internal val gameEventLog: GameEventLog
@@ -82,9 +84,8 @@ internal class ContentView: View {
         return ComposeBuilder { composectx: ComposeContext ->
             TabView(selection = Binding({ navigationStateManager.selectedTab }, { it -> navigationStateManager.selectedTab = it })) {
                 ComposeBuilder { composectx: ComposeContext ->
-                    // A tab without its screen yet shows its title.
                     for (tab in AppTab.values()) {
-                        val screen: View = if (tab == AppTab.store) storeView else if (tab == AppTab.search) searchView else if (tab == AppTab.settings) settingsView else Text(tab.title)
+                        val screen: View = if (tab == AppTab.store) storeView else if (tab == AppTab.search) searchView else settingsView
                         screen.tabItem { Text(tab.title) }.tag(tab).Compose(composectx)
                     }
                     ComposeResult.ok
