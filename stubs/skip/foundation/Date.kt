@@ -12,7 +12,6 @@ import java.time.format.DateTimeFormatter
 typealias TimeInterval = Double
 
 fun TimeInterval(value: Long): TimeInterval = value.toDouble()
-fun TimeInterval(value: Int): TimeInterval = value.toDouble()
 
 class Date(val timeIntervalSince1970: TimeInterval): Comparable<Date> {
     constructor(): this(System.currentTimeMillis() / 1000.0)
@@ -33,7 +32,6 @@ class Date(val timeIntervalSince1970: TimeInterval): Comparable<Date> {
 
 class TimeZone internal constructor(internal val zoneId: ZoneId) {
     constructor(secondsFromGMT: Int): this(ZoneOffset.ofTotalSeconds(secondsFromGMT))
-    constructor(identifier: String): this(ZoneId.of(identifier))
 
     val identifier: String get() = zoneId.id
 
@@ -46,14 +44,14 @@ class TimeZone internal constructor(internal val zoneId: ZoneId) {
 }
 
 class DateComponents(
-    var calendar: Calendar? = null,
-    var timeZone: TimeZone? = null,
-    var year: Int? = null,
-    var month: Int? = null,
-    var day: Int? = null,
-    var hour: Int? = null,
-    var minute: Int? = null,
-    var second: Int? = null,
+    val calendar: Calendar? = null,
+    val timeZone: TimeZone? = null,
+    val year: Int? = null,
+    val month: Int? = null,
+    val day: Int? = null,
+    val hour: Int? = null,
+    val minute: Int? = null,
+    val second: Int? = null,
 ) {
     /** The date these components name, in their calendar and time zone; null where it doesn't exist. */
     val date: Date? get() = (calendar ?: Calendar.current).date(this)
@@ -62,7 +60,7 @@ class DateComponents(
 }
 
 class Calendar(val identifier: Identifier = Identifier.gregorian) {
-    var timeZone: TimeZone = TimeZone.current
+    val timeZone: TimeZone = TimeZone.current
 
     enum class Identifier { gregorian }
 

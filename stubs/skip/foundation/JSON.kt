@@ -17,14 +17,13 @@ import skip.lib.RawRepresentable
 import skip.lib.SingleValueDecodingContainer
 import skip.lib.SingleValueEncodingContainer
 import skip.lib.UnkeyedDecodingContainer
-import skip.lib.UnkeyedEncodingContainer
 import java.time.Instant
 import kotlin.reflect.KClass
 
 /** Seconds between 1970 and Swift's reference date, 2001-01-01. */
 private const val referenceDateOffset = 978_307_200.0
 
-enum class DateCodingStrategy { deferredToDate, secondsSince1970, iso8601 }
+enum class DateCodingStrategy { deferredToDate, iso8601 }
 
 class JSONDecoder {
     var dateDecodingStrategy = DateCodingStrategy.deferredToDate
@@ -48,10 +47,7 @@ class JSONDecoder {
 private class JSONValueDecoder(val value: Any?, val options: JSONDecoder): Decoder, SingleValueDecodingContainer {
     override fun <Key: CodingKey> container(keyedBy: KClass<Key>): KeyedDecodingContainer<Key> =
         Keyed(value as? JSONObject ?: throw DecodingError("Expected an object, found $value"))
-    override fun unkeyedContainer(): UnkeyedDecodingContainer =
-        Unkeyed(value as? JSONArray ?: throw DecodingError("Expected an array, found $value"))
     override fun singleValueContainer(): SingleValueDecodingContainer = this
-    override fun decodeNil(): Boolean = value == null || value == JSONObject.NULL
     override fun <T: Any> decode(type: KClass<T>): T = decodeValue(type)
 
     @Suppress("UNCHECKED_CAST")
@@ -66,7 +62,6 @@ private class JSONValueDecoder(val value: Any?, val options: JSONDecoder): Decod
             Float::class -> (v as? Number)?.toFloat()
             Date::class -> when (options.dateDecodingStrategy) {
                 DateCodingStrategy.iso8601 -> (v as? String)?.let { Date(Instant.parse(it).toEpochMilli() / 1000.0) }
-                DateCodingStrategy.secondsSince1970 -> (v as? Number)?.let { Date(it.toDouble()) }
                 DateCodingStrategy.deferredToDate -> (v as? Number)?.let { Date(it.toDouble() + referenceDateOffset) }
             }
             URL::class -> (v as? String)?.let { URL(string = it) }
@@ -85,7 +80,6 @@ private class JSONValueDecoder(val value: Any?, val options: JSONDecoder): Decod
             if (!obj.has(key.rawValue)) throw DecodingError("No value for key ${key.rawValue}")
             return JSONValueDecoder(obj.get(key.rawValue), options)
         }
-        override fun contains(key: Key): Boolean = obj.has(key.rawValue)
         override fun <T: Any> decode(type: KClass<T>, forKey: Key): T = child(forKey).decodeValue(type)
         override fun <T: Any> decodeIfPresent(type: KClass<T>, forKey: Key): T? =
             if (obj.isNull(forKey.rawValue)) null else decode(type, forKey)
@@ -96,13 +90,12 @@ private class JSONValueDecoder(val value: Any?, val options: JSONDecoder): Decod
     }
 
     fun <E: Any> decodeArray(elementType: KClass<E>): Array<E> {
-        val container = unkeyedContainer()
+        val container = Unkeyed(value as? JSONArray ?: throw DecodingError("Expected an array, found $value"))
         return Array(generateSequence { if (container.isAtEnd) null else container.decode(elementType) }.toList())
     }
 
     inner class Unkeyed(val array: JSONArray): UnkeyedDecodingContainer {
         private var index = 0
-        override val count: Int? get() = array.length()
         override val isAtEnd: Boolean get() = index >= array.length()
         override fun <T: Any> decode(type: KClass<T>): T {
             if (isAtEnd) throw DecodingError("Unkeyed container is at end")
@@ -112,18 +105,13 @@ private class JSONValueDecoder(val value: Any?, val options: JSONDecoder): Decod
 }
 
 class JSONEncoder {
-    var dateEncodingStrategy = DateCodingStrategy.deferredToDate
 
     fun encode(value: Any): Data = Data(toJSON(value).toString().toByteArray(Charsets.UTF_8))
 
     internal fun toJSON(value: Any?): Any = when (value) {
         null -> JSONObject.NULL
         is String, is Boolean, is Number -> value
-        is Date -> when (dateEncodingStrategy) {
-            DateCodingStrategy.iso8601 -> value.instant.toString()
-            DateCodingStrategy.secondsSince1970 -> value.timeIntervalSince1970
-            DateCodingStrategy.deferredToDate -> value.timeIntervalSince1970 - referenceDateOffset
-        }
+        is Date -> value.timeIntervalSince1970 - referenceDateOffset
         is URL -> value.absoluteString
         is Iterable<*> -> JSONArray().apply { value.forEach { put(toJSON(it)) } }
         is Encodable -> JSONValueEncoder(this).also { value.encode(it) }.result ?: JSONObject.NULL
@@ -132,7 +120,7 @@ class JSONEncoder {
     }
 }
 
-private class JSONValueEncoder(val encoder: JSONEncoder): Encoder, SingleValueEncodingContainer, UnkeyedEncodingContainer {
+private class JSONValueEncoder(val encoder: JSONEncoder): Encoder, SingleValueEncodingContainer {
     var result: Any? = null
 
     override fun <Key: CodingKey> container(keyedBy: KClass<Key>): KeyedEncodingContainer<Key> {
@@ -141,10 +129,8 @@ private class JSONValueEncoder(val encoder: JSONEncoder): Encoder, SingleValueEn
             override fun encode(value: Any?, forKey: Key) { obj.put(forKey.rawValue, encoder.toJSON(value)) }
         }
     }
-    override fun unkeyedContainer(): UnkeyedEncodingContainer = this.also { if (result !is JSONArray) result = JSONArray() }
     override fun singleValueContainer(): SingleValueEncodingContainer = this
     override fun encode(value: Any?) {
-        val array = result as? JSONArray
-        if (array != null) array.put(encoder.toJSON(value)) else result = encoder.toJSON(value)
+        result = encoder.toJSON(value)
     }
 }

@@ -15,7 +15,7 @@ class LogMessage(val message: String) {
     override fun toString(): String = message
 }
 
-class SkipLogger(val subsystem: String, val category: String) {
+class SkipLogger(subsystem: String, private val category: String) {
     fun debug(message: LogMessage) { Log.d(category, message.message) }
     fun info(message: LogMessage) { Log.i(category, message.message) }
     fun warning(message: LogMessage) { Log.w(category, message.message) }

@@ -6,11 +6,9 @@ import java.io.File
 import java.net.URI
 
 class URL internal constructor(internal val uri: URI) {
-    constructor(fileURLWithPath: String, isDirectory: Boolean = false): this(File(fileURLWithPath).toURI())
 
     val absoluteString: String get() = uri.toString()
     val path: String get() = uri.path ?: ""
-    val host: String? get() = uri.host
 
     fun appending(path: String): URL = URL(URI(absoluteString.trimEnd('/') + "/" + path.trimStart('/')))
 
@@ -30,7 +28,6 @@ fun URL(string: String): URL? = try { URL(URI(string)) } catch (_: java.net.URIS
 class Data(val bytes: ByteArray = ByteArray(0)) {
     constructor(contentsOf: URL): this(contentsOf.uri.toURL().openStream().use { it.readBytes() })
 
-    val count: Int get() = bytes.size
     val isEmpty: Boolean get() = bytes.isEmpty()
 
     /** Fails as Foundation's does, with an NSError: out of space (640) where the disk is full, else 512. */

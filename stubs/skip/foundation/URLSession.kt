@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import skip.lib.Tuple2
 import java.net.HttpURLConnection
 
-class URLRequest(var url: URL?) {
+class URLRequest(val url: URL?) {
     var httpMethod: String? = "GET"
     var httpBody: Data? = null
     internal val headers = LinkedHashMap<String, String>()

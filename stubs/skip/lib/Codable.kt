@@ -33,20 +33,17 @@ interface DecodableCompanion<T> {
 
 interface Decoder {
     fun <Key: CodingKey> container(keyedBy: KClass<Key>): KeyedDecodingContainer<Key>
-    fun unkeyedContainer(): UnkeyedDecodingContainer
     fun singleValueContainer(): SingleValueDecodingContainer
 }
 
 interface Encoder {
     fun <Key: CodingKey> container(keyedBy: KClass<Key>): KeyedEncodingContainer<Key>
-    fun unkeyedContainer(): UnkeyedEncodingContainer
     fun singleValueContainer(): SingleValueEncodingContainer
 }
 
 class DecodingError(message: String): Exception(message), Error
 
 interface KeyedDecodingContainer<Key: CodingKey> {
-    fun contains(key: Key): Boolean
     fun <T: Any> decode(type: KClass<T>, forKey: Key): T
     fun <T: Any> decodeIfPresent(type: KClass<T>, forKey: Key): T?
     fun <E: Any> decode(type: KClass<Array<*>>, elementType: KClass<E>, forKey: Key): Array<E>
@@ -56,7 +53,6 @@ interface KeyedDecodingContainer<Key: CodingKey> {
 }
 
 interface UnkeyedDecodingContainer {
-    val count: Int?
     val isAtEnd: Boolean
     fun <T: Any> decode(type: KClass<T>): T
     /** The compiled form of decode that some decode callbacks call. */
@@ -64,16 +60,11 @@ interface UnkeyedDecodingContainer {
 }
 
 interface SingleValueDecodingContainer {
-    fun decodeNil(): Boolean
     fun <T: Any> decode(type: KClass<T>): T
 }
 
 interface KeyedEncodingContainer<Key: CodingKey> {
     fun encode(value: Any?, forKey: Key)
-}
-
-interface UnkeyedEncodingContainer {
-    fun encode(value: Any?)
 }
 
 interface SingleValueEncodingContainer {

@@ -10,16 +10,11 @@ class Array<Element>(elements: Iterable<Element> = emptyList()): MutableStruct, 
     val count: Int get() = storage.size
     val isEmpty: Boolean get() = storage.isEmpty()
     val first: Element? get() = storage.firstOrNull()
-    val last: Element? get() = storage.lastOrNull()
 
     operator fun get(index: Int): Element = storage[index]
-    operator fun set(index: Int, element: Element) = mutate { storage[index] = element }
     override fun iterator(): Iterator<Element> = storage.toList().iterator()
 
     fun append(element: Element) = mutate { storage.add(element) }
-    fun append(contentsOf: Iterable<Element>) = mutate { storage.addAll(contentsOf) }
-    fun removeAll() = mutate { storage.clear() }
-    fun remove(at: Int): Element = mutate { storage.removeAt(at) }
     operator fun plus(other: Iterable<Element>): Array<Element> = Array(storage + other)
 
     fun contains(element: Element): Boolean = storage.contains(element)
@@ -32,7 +27,6 @@ class Array<Element>(elements: Iterable<Element> = emptyList()): MutableStruct, 
     fun sorted(by: (Element, Element) -> Boolean): Array<Element> =
         Array(storage.sortedWith { a, b -> if (by(a, b)) -1 else if (by(b, a)) 1 else 0 })
     fun min(by: (Element, Element) -> Boolean): Element? = storage.reduceOrNull { m, e -> if (by(e, m)) e else m }
-    fun prefix(maxLength: Int): Array<Element> = Array(storage.take(maxLength))
 
     override fun equals(other: Any?): Boolean = other is Array<*> && other.storage == storage
     override fun hashCode(): Int = storage.hashCode()
@@ -52,7 +46,6 @@ fun Array<String>.joined(separator: String = ""): String = storage.joinToString(
 class Set<Element>(elements: Iterable<Element> = emptyList()): MutableStruct, Iterable<Element> {
     internal val storage: LinkedHashSet<Element> = LinkedHashSet(elements.toList())
 
-    val count: Int get() = storage.size
     val isEmpty: Boolean get() = storage.isEmpty()
 
     override fun iterator(): Iterator<Element> = storage.toList().iterator()
@@ -77,9 +70,6 @@ fun <Element> setOf(vararg elements: Element): Set<Element> = Set(elements.asLis
 class Dictionary<Key, Value>(entries: Map<Key, Value> = emptyMap()): MutableStruct, Iterable<Tuple2<Key, Value>> {
     internal val storage: LinkedHashMap<Key, Value> = LinkedHashMap(entries)
 
-    val count: Int get() = storage.size
-    val isEmpty: Boolean get() = storage.isEmpty()
-    val keys: Array<Key> get() = Array(storage.keys)
     val values: Array<Value> get() = Array(storage.values)
 
     operator fun get(key: Key): Value? = storage[key]
@@ -88,7 +78,6 @@ class Dictionary<Key, Value>(entries: Map<Key, Value> = emptyMap()): MutableStru
     }
     override fun iterator(): Iterator<Tuple2<Key, Value>> = storage.entries.map { Tuple2(it.key, it.value) }.iterator()
     fun removeValue(forKey: Key): Value? = mutate { storage.remove(forKey) }
-    fun removeAll() = mutate { storage.clear() }
 
     override fun equals(other: Any?): Boolean = other is Dictionary<*, *> && other.storage == storage
     override fun hashCode(): Int = storage.hashCode()

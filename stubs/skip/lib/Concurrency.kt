@@ -66,7 +66,6 @@ class Task<T> private constructor(private val deferred: Deferred<T>) {
 
     suspend fun value(): T = deferred.await()
     fun cancel() { deferred.cancel() }
-    val isCancelled: Boolean get() = deferred.isCancelled
 
     companion object {
         internal val scope = CoroutineScope(SupervisorJob() + JobTracker())

@@ -15,10 +15,6 @@ fun Throwable.aserror(): Error = this as? Error ?: ErrorException(this)
 
 fun fatalError(message: String = "fatalError"): Nothing = throw IllegalStateException(message)
 
-interface CustomStringConvertible {
-    val description: String
-}
-
 interface CustomDebugStringConvertible {
     val debugDescription: String
 }
@@ -27,9 +23,7 @@ interface CustomDebugStringConvertible {
 fun String(describing: Any?): String = describing.toString()
 
 fun Long(value: Double): Long = value.toLong()
-fun Long(value: Int): Long = value.toLong()
 fun Double(value: Int): Double = value.toDouble()
-fun Double(value: Long): Double = value.toDouble()
 
 fun min(a: Double, b: Double): Double = kotlin.math.min(a, b)
 fun min(a: Int, b: Int): Int = kotlin.math.min(a, b)

@@ -15,7 +15,6 @@ class NavigationPath {
     private val values = mutableListOf<Any>()
     private val views = mutableListOf<View?>()
 
-    val count: Int get() = values.size
     val isEmpty: Boolean get() = values.isEmpty()
 
     fun append(value: Any) {

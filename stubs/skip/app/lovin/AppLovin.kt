@@ -5,9 +5,9 @@ package skip.app.lovin
 import android.os.Handler
 import android.os.Looper
 
-class MAAd(val adUnitIdentifier: String)
+class MAAd(adUnitIdentifier: String)
 
-class MAError(val code: Int, val message: String)
+class MAError(code: Int, message: String)
 
 interface MAAdDelegate {
     fun didLoad(ad: MAAd)

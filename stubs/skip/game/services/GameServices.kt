@@ -60,7 +60,6 @@ class GKLocalPlayer {
 
 class GKAchievement(val identifier: String) {
     var percentComplete = 0.0
-    val isCompleted: Boolean get() = percentComplete >= 100.0
 
     companion object {
         private val reported = LinkedHashMap<String, Double>()
@@ -84,7 +83,7 @@ class GKAchievement(val identifier: String) {
 class GKAchievementDescription(val identifier: String) {
     companion object {
         /** The game's achievements as set up at the service: none until a test adds some. */
-        val all = Array<GKAchievementDescription>()
+        var all = Array<GKAchievementDescription>()
 
         suspend fun loadAchievementDescriptions(): Array<GKAchievementDescription> {
             requireSignIn()

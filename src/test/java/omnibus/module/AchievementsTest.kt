@@ -18,6 +18,7 @@ import skip.foundation.data
 import skip.game.services.GKAchievementDescription
 import skip.game.services.GKLocalPlayer
 import skip.game.services.SkipGameServices
+import skip.lib.Array
 
 @RunWith(RobolectricTestRunner::class)
 class AchievementsTest {
@@ -29,7 +30,7 @@ class AchievementsTest {
         SkipGameServices.shared.isAuthenticated = true
         runMain { for (game in GKLocalPlayer.local.fetchSavedGames()) GKLocalPlayer.local.deleteSavedGames(withName = game.name) }
         SkipGameServices.shared.isAuthenticated = false
-        GKAchievementDescription.all.removeAll()
+        GKAchievementDescription.all = Array()
     }
 
     /** Opens Settings › Troubleshooting › Achievements and waits for its loads. */

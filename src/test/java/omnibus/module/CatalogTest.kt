@@ -41,7 +41,7 @@ class CatalogTest {
         val view = ContentView()
         UserDefaults.standard.set(true, forKey = "betaMode")
         runMain { view.refreshGamesOnResume() }
-        assertEquals(5, view.games.allGames.count)
+        assertEquals(5, view.games.allGames.count())
         // Nothing is served under this path, so each request gets a 404.
         UserDefaults.standard.set(server.url + "gone/", forKey = Company.serverURLKey)
         try {
@@ -51,7 +51,7 @@ class CatalogTest {
             assertEquals(404, error.statusCode)
         }
         runMain { view.refreshGamesOnResume() }
-        assertEquals(5, view.games.allGames.count)
+        assertEquals(5, view.games.allGames.count())
     }
 
     @Test fun catalogDecodingRules() {

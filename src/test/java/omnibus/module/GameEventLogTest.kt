@@ -20,6 +20,7 @@ import skip.foundation.ProcessInfo
 import skip.game.services.GKAchievement
 import skip.game.services.GKAchievementDescription
 import skip.game.services.SkipGameServices
+import skip.lib.Array
 import skip.lib.MainDispatcher
 import skip.lib.arrayOf
 import skip.sqlcore.SQLValue
@@ -32,7 +33,7 @@ class GameEventLogTest {
     fun setUp() {
         ProcessInfo.processInfo.androidContext = RuntimeEnvironment.getApplication()
         SkipGameServices.shared.isAuthenticated = false
-        GKAchievementDescription.all.removeAll()
+        GKAchievementDescription.all = Array()
         log = GameEventLog()
     }
 

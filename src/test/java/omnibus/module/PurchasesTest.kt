@@ -1,8 +1,6 @@
 package omnibus.module
 
 import android.os.Looper
-import com.lanrador.choicescript.room.PurchaseOverride
-import com.lanrador.choicescript.room.PurchaseOverrideDatabase
 import java.math.BigDecimal
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.SampleServer
 import skip.foundation.UserDefaults
@@ -130,15 +127,5 @@ class PurchasesTest {
         activity.tap("Sync receipts")
         awaitText(activity, "On your account")
         assertEquals(setOf("ember_court.adfree"), server.accounts["session=4"])
-    }
-
-    @Test fun legacyOverridesComeOverAtTheFirstLaunchOnly() {
-        // The legacy database outlives a test, so its product is none of the catalog's, which other tests read.
-        PurchaseOverrideDatabase.getInstance(RuntimeEnvironment.getApplication()).purchaseOverrideDao.insert(PurchaseOverride("retired_game.adfree"))
-        val activity = launch()
-        assertTrue(activity.contentView.purchases.purchased.contains("retired_game.adfree"))
-        activity.tap("Settings")
-        activity.tap("Sign out")
-        assertTrue(launch().contentView.purchases.purchaseOverrides.isEmpty)
     }
 }

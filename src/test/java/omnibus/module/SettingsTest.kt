@@ -41,12 +41,12 @@ class SettingsTest {
         val server = startServer()
         val view = SettingsView(Purchases(), Games())
         runMain { view.refreshGamesQuietly() }
-        assertEquals(4, view.games.allGames.count)
+        assertEquals(4, view.games.allGames.count())
         runMain { view.enterOfflineMode() }
         // The server would add its beta game now, but offline the refresh fails quietly.
         UserDefaults.standard.set(true, forKey = AppStorageKeys.betaMode)
         runMain { view.refreshGamesQuietly() }
-        assertEquals(4, view.games.allGames.count)
+        assertEquals(4, view.games.allGames.count())
         server.stop()
     }
 

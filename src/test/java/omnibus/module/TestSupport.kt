@@ -76,7 +76,7 @@ fun awaitCatalog(activity: MainActivity) {
     val view = activity.contentView
     val looper = shadowOf(Looper.getMainLooper())
     val deadline = System.currentTimeMillis() + 10_000
-    while (view.games.allGames.isEmpty || view.stories.stories.isEmpty) {
+    while (view.games.allGames.none() || view.stories.stories.isEmpty) {
         check(System.currentTimeMillis() < deadline) { "The catalog and stories didn't come" }
         looper.idle()
         Thread.sleep(5)
