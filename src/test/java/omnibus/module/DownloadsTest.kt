@@ -37,7 +37,9 @@ class DownloadsTest {
         val progress = mutableListOf<Double>()
         val screens = mutableListOf<List<String>>()
         val controller = OmnibusAppDelegate.shared.precacheController
+        val deadline = System.currentTimeMillis() + 10_000
         while (!controller.downloadedGameIds.contains("lighthouse_ledger")) {
+            check(System.currentTimeMillis() < deadline) { "The download didn't end" }
             if (looper.isIdle) Thread.sleep(2) else looper.runOneTask()
             PrecacheInstallationProgress.shared.progress(for_ = "lighthouse_ledger")?.let { if (progress.lastOrNull() != it) progress.add(it) }
             screens.add(activity.screenTexts())

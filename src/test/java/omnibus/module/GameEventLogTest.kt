@@ -1,10 +1,12 @@
 package omnibus.module
 
 import android.os.Looper
+import java.util.concurrent.CountDownLatch
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -108,18 +110,22 @@ class GameEventLogTest {
     @Test
     fun computeAchievementsToUnlockFoldsCallsThatArriveWhileItRuns() = runMain {
         SkipGameServices.shared.isAuthenticated = true
-        for (name in listOf("make_1_choices", "finish_9", "finish_9_times", "try_9_games", "streak_9", "unlock_9", "make_9_choices")) {
-            GKAchievementDescription.all.append(GKAchievementDescription(name))
-        }
-        val first = CoroutineScope(MainDispatcher).async { log.computeAchievementsToUnlock() }
-        while (!log.isComputing) yield()
-        log.computeAchievementsToUnlock()
-        log.computeAchievementsToUnlock()
-        assertFalse(first.isCompleted)
-        assertTrue(log.needsRecompute)
         log.trackChoiceMade(Date(), "g")
+        GKAchievementDescription.all.append(GKAchievementDescription("make_9_choices"))
+        // Holds the log's database thread, so the first pass stops at its first query, after it has read the descriptions.
+        val databaseThread = DatabaseActor::class.java.getDeclaredField("isolated").apply { isAccessible = true }.get(log.db) as CoroutineDispatcher
+        val release = CountDownLatch(1)
+        CoroutineScope(databaseThread).launch { release.await() }
+        val first = CoroutineScope(MainDispatcher).async { log.computeAchievementsToUnlock() }
+        waitUntil { log.isComputing }
+        // Only a pass that starts after the first has read the descriptions sees this one.
+        GKAchievementDescription.all.append(GKAchievementDescription("make_1_choices"))
+        log.computeAchievementsToUnlock()
+        log.computeAchievementsToUnlock()
+        assertTrue(log.needsRecompute && !first.isCompleted)
+        release.countDown()
         first.await()
         assertFalse(log.needsRecompute || log.isComputing)
-        assertEquals(100.0, GKAchievement.loadAchievements().single { it.identifier == "make_1_choices" }.percentComplete, 0.0)
+        assertEquals(100.0, GKAchievement.loadAchievements().firstOrNull { it.identifier == "make_1_choices" }?.percentComplete)
     }
 }

@@ -42,11 +42,13 @@ fun Activity.tap(text: String) {
 
 /**
  * Runs block on the main actor and pumps the main looper until it ends, returning its value or throwing its error.
- * Tests run on the main thread, so blocking it while main-actor work waits would deadlock.
+ * Tests run on the main thread, so blocking it while main-actor work waits would deadlock. Fails after 60 s.
  */
 fun <T> runMain(block: suspend () -> T): T {
     val result = CoroutineScope(MainDispatcher).async { block() }
+    val deadline = System.currentTimeMillis() + 60_000
     while (!result.isCompleted) {
+        check(System.currentTimeMillis() < deadline) { "Timed out running on the main actor" }
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(5)
     }
