@@ -60,7 +60,7 @@ class DateComponents(
 }
 
 class Calendar(val identifier: Identifier = Identifier.gregorian) {
-    val timeZone: TimeZone = TimeZone.current
+    var timeZone: TimeZone = TimeZone.current
 
     enum class Identifier { gregorian }
 

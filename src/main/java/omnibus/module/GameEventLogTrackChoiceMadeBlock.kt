@@ -15,6 +15,7 @@ import skip.sqlcore.SQLValue
 internal suspend fun trackChoiceMadeBlock(at: Date, log: GameEventLog, gameId: String) {
     GameEventLog.migrateSchemaIfNeeded(log.db)
     val calendar = Calendar.current.sref()
+    calendar.timeZone = log.timeZone
     // Truncate `at` to midnight so every choice on that day shares one choice_date row.
     val comps = calendar.dateComponents(setOf(Calendar.Component.year, Calendar.Component.month, Calendar.Component.day), at)
     val date = calendar.date(comps) ?: throw AppError("Could not extract date components")

@@ -164,7 +164,7 @@ sealed class PrecacheError: Exception(), Error, LocalizedError, CustomDebugStrin
          * returns false and gets the generic message.
          */
         private fun isLikelyNoDiskSpace(error: Error): Boolean {
-            val error: NSError = error as NSError
+            val error: NSError = error as? NSError ?: return false
             // ENOSPC: No space left on device
             if (error.domain == NSPOSIXErrorDomain && error.code == 28) {
                 return true

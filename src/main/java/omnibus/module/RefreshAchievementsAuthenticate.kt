@@ -21,7 +21,12 @@ internal class RefreshAchievementsAuthenticate(private val view: RefreshAchievem
 
             view.gameCenterAchievementError = null
 
-            view.gameCenterAchievements = GKAchievement.loadAchievements()
+            try {
+                view.gameCenterAchievements = GKAchievement.loadAchievements()
+            } catch (error: Throwable) {
+                // A load failure shows where the achievements would, not as a sign-in failure.
+                view.gameCenterAchievementError = error.aserror()
+            }
         }
         catch (error: Throwable) {
             view.authenticationError = error.aserror()

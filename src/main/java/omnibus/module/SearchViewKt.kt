@@ -115,7 +115,7 @@ internal fun sortCatalog(
     inputs: SortCatalogInputs,
 ): Array<Game> = when (inputs.order) {
     SortOrder.bestMatch -> games.sref()
-    // A larger sortingTitle comes first.
+    // A smaller sortingTitle comes first, so titles go from A to Z.
     SortOrder.title -> games.sorted(compareSortingTitle)
     SortOrder.price -> games.sorted(compareFullPrice(inputs))
     SortOrder.releaseDate -> {
@@ -149,7 +149,7 @@ internal fun sortCatalog(
 }
 
 private val compareSortingTitle = { a: Game, b: Game ->
-    a.sortingTitle.compareTo(b.sortingTitle) > 0
+    a.sortingTitle.compareTo(b.sortingTitle) < 0
 }
 
 /**

@@ -9,7 +9,7 @@ import skip.lib.aserror
 import skip.lib.sref
 
 internal suspend fun warmCache(url: URL) {
-    // Any failure, including the context lookup, is recorded and not rethrown.
+    // Any failure, including the context lookup, is recorded and not rethrown; a cancellation goes on.
     try {
         val context = ProcessInfo.processInfo.androidContext.sref()
         // The shared singleton loader is used, so later loads of this URL find it cached.
@@ -20,6 +20,7 @@ internal suspend fun warmCache(url: URL) {
         logger.debug(LogMessage("warmCache requesting url: ${url}"))
         imageLoader.execute(request)
     } catch (error: Throwable) {
+        if (error is kotlin.coroutines.cancellation.CancellationException) throw error
         recordError(logger, error.aserror(), "warmCache error requesting url: ${url}")
     }
 }

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.SampleServer
 import skip.foundation.UserDefaults
+import skip.lib.aserror
 
 @RunWith(RobolectricTestRunner::class)
 class DownloadsTest {
@@ -92,5 +93,8 @@ class DownloadsTest {
             repeat(2) { launch { try { controller.download("ember_court") } catch (error: PrecacheError) { errors.add(error.errorDescription) } } }
         } }
         assertEquals(listOf(PrecacheError.installationInProgress.errorDescription), errors)
+        // A storage failure whose cause is no NSError gets the generic message.
+        val notSaved = PrecacheError.localStorageFailed("games", java.io.IOException("denied").aserror()).errorDescription!!
+        assertTrue(notSaved, notSaved.startsWith("Could not save files on this device."))
     }
 }

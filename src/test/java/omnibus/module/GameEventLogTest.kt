@@ -66,6 +66,16 @@ class GameEventLogTest {
         log.trackChoiceMade(Date(), "g")
         val rows = log.db.selectAll("SELECT num_choices FROM choices_made ORDER BY choice_date").map { it.first?.longValue }
         assertEquals(listOf(2L, 1L), rows.toList())
+        // The day is the log's, in a device zone east of it: 10:00 UTC is 19:00 in Tokyo, the same day.
+        val deviceZone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Tokyo"))
+        try {
+            log.timeZone = skip.foundation.TimeZone(secondsFromGMT = 0)
+            log.trackChoiceMade(Date.fromUTC(year = 2026, month = 1, day = 2, hour = 10), "h")
+        } finally {
+            java.util.TimeZone.setDefault(deviceZone)
+        }
+        assertEquals("2026-01-02", log.db.selectAll("SELECT choice_date FROM choices_made WHERE game_id = 'h'").first?.first?.textValue)
     }
 
     @Test

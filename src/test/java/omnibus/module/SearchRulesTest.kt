@@ -70,8 +70,8 @@ class SearchRulesTest {
     @Test fun eachSortOrderAndItsReverse() {
         val expected = mapOf(
             SortOrder.bestMatch to listOf(a, b, c),
-            // "The Alpha" sorts as "Alpha"; titles and prices go from the largest down, as the other orders do.
-            SortOrder.title to listOf(c, b, a),
+            // "The Alpha" sorts as "Alpha"; titles go from A to Z, prices from the largest down.
+            SortOrder.title to listOf(a, b, c),
             SortOrder.price to listOf(b, a, c),
             SortOrder.releaseDate to listOf(c, b, a),
             // Games not out yet go after those that are.

@@ -607,7 +607,7 @@ class e : AppSetIdClient, z1, androidx.compose.runtime.g, q<Any?>, coil3.target.
     }
 
     override fun cancel() {
-        if (!(c_3 as androidx.compose.runtime.internal.a).compareAndSet(1, 1)) {
+        if ((c_3 as androidx.compose.runtime.internal.a).compareAndSet(0, 1)) {
             (b_3 as androidx.compose.foundation.lazy.o).invoke()
         }
     }
