@@ -1,6 +1,5 @@
 package omnibus.module
 
-import skip.game.services.GKAchievement
 import skip.lib.aserror
 
 /// Shared logic for authenticating.
@@ -21,12 +20,8 @@ internal class RefreshAchievementsAuthenticate(private val view: RefreshAchievem
 
             view.gameCenterAchievementError = null
 
-            try {
-                view.gameCenterAchievements = GKAchievement.loadAchievements()
-            } catch (error: Throwable) {
-                // A load failure shows where the achievements would, not as a sign-in failure.
-                view.gameCenterAchievementError = error.aserror()
-            }
+            // A load failure shows where the achievements would, not as a sign-in failure.
+            loadGameCenterAchievementsIfAuthenticated(view)
         }
         catch (error: Throwable) {
             view.authenticationError = error.aserror()
