@@ -1,6 +1,5 @@
 package omnibus.module
 
-import android.os.Looper
 import android.util.Log
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import skip.foundation.StringEncoding
 import skip.foundation.data
@@ -37,20 +35,10 @@ class AchievementsTest {
     private fun achievements(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
         it.tap("Settings")
         it.tap("Achievements")
-        await { !it.screenTexts().contains("Loading") }
+        pumpUntil { !it.screenTexts().contains("Loading") }
     }
 
-    /** Pumps the main looper until condition holds: the screen's work reads its databases off the main thread. */
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertTrue(condition())
-    }
-
-    private fun MainActivity.awaitText(text: String) = await { screenTexts().contains(text) }
+    private fun MainActivity.awaitText(text: String) = pumpUntil { screenTexts().contains(text) }
 
     @Test
     fun showsTheLogAndStateAchievementsRemovesOneAndSignInFailsSignedOut() {
@@ -66,13 +54,13 @@ class AchievementsTest {
         assertEquals(listOf("gPSachieved", "Remove", "hPSachieved", "Remove"), activity.screenTexts().dropWhile { it != "gPSachieved" }.take(4))
         val views = activity.window.decorView.textViews()
         views[views.indexOfFirst { it.text == "hPSachieved" } + 1].performClick()
-        await { !activity.screenTexts().contains("hPSachieved") }
+        pumpUntil { !activity.screenTexts().contains("hPSachieved") }
         assertTrue(activity.screenTexts().contains("gPSachieved"))
         assertNull(runMain { app.keyValueStore.value(forKey = "hPSachieved") })
         assertEquals("1", runMain { app.keyValueStore.value(forKey = "volume") })
 
         activity.tap("Sign in")
-        await { activity.screenTexts().any { it.startsWith("Error: ") && it.endsWith("Sign-in to Play Games failed") } }
+        pumpUntil { activity.screenTexts().any { it.startsWith("Error: ") && it.endsWith("Sign-in to Play Games failed") } }
     }
 
     @Test
@@ -90,7 +78,7 @@ class AchievementsTest {
         // The sync empties the log and fills it again from the saved games, with the keys saved elsewhere.
         runMain { GKLocalPlayer.local.saveGameData("7".data(using = StringEncoding.utf8)!!, withName = "volume") }
         activity.tap("Sync")
-        await { runMain { app.keyValueStore.value(forKey = "volume") } == "7" && !app.gamekitSyncManager.isSyncing }
+        pumpUntil { runMain { app.keyValueStore.value(forKey = "volume") } == "7" && !app.gamekitSyncManager.isSyncing }
         assertEquals(1L, runMain { app.gameEventLog.unlockedAchievementStats().achievementCount })
 
         // A sync that comes while one runs is told so, on the screen and at resume, and is no error.

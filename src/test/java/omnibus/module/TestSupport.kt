@@ -46,13 +46,18 @@ fun Activity.tap(text: String) {
  */
 fun <T> runMain(block: suspend () -> T): T {
     val result = CoroutineScope(MainDispatcher).async { block() }
-    val deadline = System.currentTimeMillis() + 60_000
-    while (!result.isCompleted) {
-        check(System.currentTimeMillis() < deadline) { "Timed out running on the main actor" }
+    pumpUntil("Timed out running on the main actor", timeoutMillis = 60_000) { result.isCompleted }
+    return runBlocking { result.await() }
+}
+
+/** Pumps the main looper, in real time, until the condition holds; fails with message after timeoutMillis. */
+fun pumpUntil(message: String = "Timed out waiting", timeoutMillis: Long = 10_000, condition: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + timeoutMillis
+    while (!condition()) {
+        check(System.currentTimeMillis() < deadline) { message }
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(5)
     }
-    return runBlocking { result.await() }
 }
 
 /**
@@ -76,14 +81,8 @@ fun startServer(): SampleServer = SampleServer().also { UserDefaults.standard.se
  */
 fun awaitCatalog(activity: MainActivity) {
     val view = activity.contentView
-    val looper = shadowOf(Looper.getMainLooper())
-    val deadline = System.currentTimeMillis() + 10_000
-    while (view.games.allGames.none() || view.stories.stories.isEmpty) {
-        check(System.currentTimeMillis() < deadline) { "The catalog and stories didn't come" }
-        looper.idle()
-        Thread.sleep(5)
-    }
-    looper.idle()
+    pumpUntil("The catalog and stories didn't come") { view.games.allGames.any() && !view.stories.stories.isEmpty }
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** Types text into the screen's one text field, then waits for the search it starts. */
