@@ -14,7 +14,7 @@ public class UpgradeActivity extends base.BaseGameActivity {
 
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-           actionBar.y(restoreRequested ? "Restore" : "Upgrade");
+            actionBar.setTitle(restoreRequested ? "Restore" : "Upgrade");
         }
     }
 
