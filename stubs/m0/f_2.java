@@ -3,7 +3,7 @@ package m0;
 
 import android.content.Context;
 
-import q0.k_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class f_2 {
     /** context. */
@@ -11,9 +11,9 @@ public final class f_2 {
     /** name: the database file's name. */
     public final String b;
     /** sqliteOpenHelperFactory. */
-    public final k_2.Factory c;
+    public final SupportSQLiteOpenHelper.Factory c;
 
-    public f_2(Context context, String name, k_2.Factory factory) {
+    public f_2(Context context, String name, SupportSQLiteOpenHelper.Factory factory) {
         a = context;
         b = name;
         c = factory;

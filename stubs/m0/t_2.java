@@ -7,18 +7,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import q0.j_2;
-import q0.k_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public abstract class t_2 {
     /** mDatabase: the open database, set by the generated onOpen. */
-    protected volatile j_2 a;
+    protected volatile SupportSQLiteDatabase a;
     /** mCallbacks: the builder's callbacks; the legacy code adds none, so it stays null. */
     protected List<Object> h;
-    private k_2 openHelper;
+    private SupportSQLiteOpenHelper openHelper;
 
     /** createOpenHelper(config): the generated schema's open helper. */
-    protected abstract k_2 h(f_2 config);
+    protected abstract SupportSQLiteOpenHelper h(f_2 config);
 
     /** createInvalidationTracker(). */
     protected abstract n_2 g();
@@ -33,14 +33,14 @@ public abstract class t_2 {
     public abstract List<n0.a_2> j(Map<Class<?>, Object> autoMigrationSpecs);
 
     /** internalInitInvalidationTracker(db): Room starts its change log here for observers; none can be registered here. */
-    protected void v(j_2 db) {}
+    protected void v(SupportSQLiteDatabase db) {}
 
     void init(f_2 config) {
         openHelper = h(config);
     }
 
     /** The open helper; its database is opened (created, validated) on first use. */
-    public k_2 getOpenHelper() {
+    public SupportSQLiteOpenHelper getOpenHelper() {
         return openHelper;
     }
 
@@ -73,7 +73,7 @@ public abstract class t_2 {
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("Cannot find implementation for " + klass.getCanonicalName(), e);
             }
-            db.init(new f_2(context, name, k_2::new));
+            db.init(new f_2(context, name, SupportSQLiteOpenHelper::new));
             return db;
         }
     }

@@ -4,10 +4,10 @@ package m0;
 
 import android.database.Cursor;
 
-import q0.j_2;
-import q0.k_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-public final class v_2 extends k_2.Callback {
+public final class v_2 extends SupportSQLiteOpenHelper.Callback {
     private final b_2 delegate;
     private final String identityHash;
     private final String legacyHash;
@@ -22,7 +22,7 @@ public final class v_2 extends k_2.Callback {
 
     /** A new file: create the tables; tables already there (a copied-in file) must pass the schema check. */
     @Override
-    public void onCreate(j_2 db) {
+    public void onCreate(SupportSQLiteDatabase db) {
         boolean empty = count(db, "SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'") == 0;
         delegate.a(db);
         if (!empty) validate(db);
@@ -32,13 +32,13 @@ public final class v_2 extends k_2.Callback {
 
     /** No migration exists for these schemas, so any other version can't be opened. */
     @Override
-    public void onUpgrade(j_2 db, int oldVersion, int newVersion) {
+    public void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
         throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion + " was required but not found.");
     }
 
     /** A file Room wrote must carry this schema's hash; one without room_master_table must pass the schema check. */
     @Override
-    public void onOpen(j_2 db) {
+    public void onOpen(SupportSQLiteDatabase db) {
         if (count(db, "SELECT count(*) FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'") > 0) {
             String hash;
             try (Cursor c = db.query("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1")) {
@@ -55,17 +55,17 @@ public final class v_2 extends k_2.Callback {
         delegate.d(db);
     }
 
-    private void validate(j_2 db) {
+    private void validate(SupportSQLiteDatabase db) {
         c_2 result = delegate.g(db);
         if (!result.isValid) throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.expectedFoundMsg);
     }
 
-    private void updateIdentity(j_2 db) {
-        db.q("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+    private void updateIdentity(SupportSQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)", new Object[] {identityHash});
     }
 
-    private static int count(j_2 db, String sql) {
+    private static int count(SupportSQLiteDatabase db, String sql) {
         try (Cursor c = db.query(sql)) {
             return c.moveToFirst() ? c.getInt(0) : 0;
         }
@@ -80,25 +80,25 @@ public final class v_2 extends k_2.Callback {
         }
 
         /** createAllTables(db). */
-        public abstract void a(j_2 db);
+        public abstract void a(SupportSQLiteDatabase db);
 
         /** dropAllTables(db). */
-        public abstract void b(j_2 db);
+        public abstract void b(SupportSQLiteDatabase db);
 
         /** onCreate(db). */
-        public abstract void c(j_2 db);
+        public abstract void c(SupportSQLiteDatabase db);
 
         /** onOpen(db). */
-        public abstract void d(j_2 db);
+        public abstract void d(SupportSQLiteDatabase db);
 
         /** onPostMigrate(db). */
-        public abstract void e(j_2 db);
+        public abstract void e(SupportSQLiteDatabase db);
 
         /** onPreMigrate(db). */
-        public abstract void f(j_2 db);
+        public abstract void f(SupportSQLiteDatabase db);
 
         /** onValidateSchema(db): the expected tables against the file's. */
-        public abstract c_2 g(j_2 db);
+        public abstract c_2 g(SupportSQLiteDatabase db);
     }
 
     /** RoomOpenHelper.ValidationResult(isValid, expectedFoundMsg). */

@@ -6,19 +6,19 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.List;
 
-import q0.j_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class b_2 {
     private b_2() {}
 
     /** dropFtsSyncTriggers(db): drops the triggers Room made to keep FTS tables in step, before a migration. */
-    public static void a(j_2 db) {
+    public static void a(SupportSQLiteDatabase db) {
         List<String> triggers = new ArrayList<>();
         try (Cursor c = db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'")) {
             while (c.moveToNext()) {
                 if (c.getString(0).startsWith("room_fts_content_sync_")) triggers.add(c.getString(0));
             }
         }
-        for (String trigger : triggers) db.q("DROP TRIGGER IF EXISTS `" + trigger + "`");
+        for (String trigger : triggers) db.execSQL("DROP TRIGGER IF EXISTS `" + trigger + "`");
     }
 }

@@ -13,7 +13,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
 
-import q0.j_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class d_2 {
     final String name;
@@ -29,7 +29,7 @@ public final class d_2 {
     }
 
     /** read(db, tableName): the table's shape as the file has it (an absent table has no columns). */
-    public static d_2 a(j_2 db, String tableName) {
+    public static d_2 a(SupportSQLiteDatabase db, String tableName) {
         Map<String, a_2> columns = new HashMap<>();
         try (Cursor c = db.query("PRAGMA table_info(`" + tableName + "`)")) {
             while (c.moveToNext()) {

@@ -36,9 +36,9 @@ class LegacyMigrationTest {
     /** The legacy databases outlive a test, and every first launch reads them, so their rows go with the test. */
     @After fun stop() {
         server.stop()
-        EntryDatabase.getInstance(context).openHelper.writableDatabase.q("DELETE FROM entries")
-        FavoriteDatabase.getInstance(context).openHelper.writableDatabase.q("DELETE FROM favorites")
-        PurchaseOverrideDatabase.getInstance(context).openHelper.writableDatabase.q("DELETE FROM purchase_overrides")
+        EntryDatabase.getInstance(context).openHelper.writableDatabase.execSQL("DELETE FROM entries")
+        FavoriteDatabase.getInstance(context).openHelper.writableDatabase.execSQL("DELETE FROM favorites")
+        PurchaseOverrideDatabase.getInstance(context).openHelper.writableDatabase.execSQL("DELETE FROM purchase_overrides")
     }
 
     private fun launch(): ContentView = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { awaitCatalog(it) }.contentView

@@ -14,30 +14,30 @@ import m0.f_2;
 import m0.n_2;
 import m0.v_2;
 
-import q0.j_2;
-import q0.k_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class EntryDatabase_Impl extends EntryDatabase {
     private volatile EntryDao _entryDao;
 
     @Override
-    protected k_2 h(f_2 config) {
+    protected SupportSQLiteOpenHelper h(f_2 config) {
         final v_2 _openCallback = new v_2(config, new v_2.b_2(1) {
             @Override
-            public void a(j_2 _db) {
+            public void a(SupportSQLiteDatabase _db) {
                 // The key column is the primary key and may not be null, so there is one row per
                 // key. The value column may be null.
-                _db.q("CREATE TABLE IF NOT EXISTS `entries` (`key` TEXT NOT NULL, `value` TEXT, PRIMARY KEY(`key`))");
-                _db.q("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `entries` (`key` TEXT NOT NULL, `value` TEXT, PRIMARY KEY(`key`))");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // This hash must equal the first hash passed to the callback constructor below.
                 // Change both, and the check in g, whenever the table shape changes.
-                _db.q("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '33b0559bdc8fe1befd1a1927fc3f3caa')");
+                _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '33b0559bdc8fe1befd1a1927fc3f3caa')");
             }
 
             @Override
-            public void b(j_2 _db) {
+            public void b(SupportSQLiteDatabase _db) {
                 // Drops the only table, so every stored entry is lost.
-                _db.q("DROP TABLE IF EXISTS `entries`");
+                _db.execSQL("DROP TABLE IF EXISTS `entries`");
                 if (EntryDatabase_Impl.this.h != null && EntryDatabase_Impl.this.h.size() > 0) {
                     android.support.v4.media.session.b_2.a(EntryDatabase_Impl.this.h.get(0));
                     throw null;
@@ -45,7 +45,7 @@ public final class EntryDatabase_Impl extends EntryDatabase {
             }
 
             @Override
-            public void c(j_2 _db) {
+            public void c(SupportSQLiteDatabase _db) {
                 if (EntryDatabase_Impl.this.h != null && EntryDatabase_Impl.this.h.size() > 0) {
                     android.support.v4.media.session.b_2.a(EntryDatabase_Impl.this.h.get(0));
                     throw null;
@@ -53,7 +53,7 @@ public final class EntryDatabase_Impl extends EntryDatabase {
             }
 
             @Override
-            public void d(j_2 _db) {
+            public void d(SupportSQLiteDatabase _db) {
                 EntryDatabase_Impl.this.a = _db;
                 EntryDatabase_Impl.this.v(_db);
                 if (EntryDatabase_Impl.this.h != null && EntryDatabase_Impl.this.h.size() > 0) {
@@ -63,16 +63,16 @@ public final class EntryDatabase_Impl extends EntryDatabase {
             }
 
             @Override
-            public void e(j_2 _db) {
+            public void e(SupportSQLiteDatabase _db) {
             }
 
             @Override
-            public void f(j_2 _db) {
+            public void f(SupportSQLiteDatabase _db) {
                 o0.b_2.a(_db);
             }
 
             @Override
-            public v_2.c_2 g(j_2 _db) {
+            public v_2.c_2 g(SupportSQLiteDatabase _db) {
                 // The expected shape of the table. It must agree with the CREATE statement above.
                 // Any difference in columns, key position, foreign keys or indices makes the check
                 // fail, and both shapes go into the message.
@@ -91,8 +91,8 @@ public final class EntryDatabase_Impl extends EntryDatabase {
                 return new v_2.c_2(true, null);
             }
         }, "33b0559bdc8fe1befd1a1927fc3f3caa", "6dad392c01aa8704ceba3987828bb178");
-        final k_2.b_2 _sqliteConfig = k_2.b_2.a(config.a).c(config.b).b(_openCallback).a();
-        final k_2 _helper = config.c.a(_sqliteConfig);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.a).name(config.b).callback(_openCallback).build();
+        final SupportSQLiteOpenHelper _helper = config.c.create(_sqliteConfig);
         return _helper;
     }
 

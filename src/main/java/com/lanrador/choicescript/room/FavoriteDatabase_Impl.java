@@ -14,30 +14,30 @@ import m0.f_2;
 import m0.n_2;
 import m0.v_2;
 
-import q0.j_2;
-import q0.k_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class FavoriteDatabase_Impl extends FavoriteDatabase {
     private volatile FavoriteDao _favoriteDao;
 
     @Override
-    protected k_2 h(f_2 config) {
+    protected SupportSQLiteOpenHelper h(f_2 config) {
         final v_2 _openCallback = new v_2(config, new v_2.b_2(1) {
             @Override
-            public void a(j_2 _db) {
+            public void a(SupportSQLiteDatabase _db) {
                 // gameId is the primary key, so each game is stored at most once. created is a
                 // required integer.
-                _db.q("CREATE TABLE IF NOT EXISTS `favorites` (`gameId` TEXT NOT NULL, `created` INTEGER NOT NULL, PRIMARY KEY(`gameId`))");
-                _db.q("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `favorites` (`gameId` TEXT NOT NULL, `created` INTEGER NOT NULL, PRIMARY KEY(`gameId`))");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // This hash must equal the first hash passed to the callback constructor below.
                 // Update both, and the check in g, together.
-                _db.q("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '0a1681205c07e197e8df4ca058c10ff5')");
+                _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '0a1681205c07e197e8df4ca058c10ff5')");
             }
 
             @Override
-            public void b(j_2 _db) {
+            public void b(SupportSQLiteDatabase _db) {
                 // Drops the only table, so every stored favorite is lost.
-                _db.q("DROP TABLE IF EXISTS `favorites`");
+                _db.execSQL("DROP TABLE IF EXISTS `favorites`");
                 if (FavoriteDatabase_Impl.this.h != null && FavoriteDatabase_Impl.this.h.size() > 0) {
                     android.support.v4.media.session.b_2.a(FavoriteDatabase_Impl.this.h.get(0));
                     throw null;
@@ -45,7 +45,7 @@ public final class FavoriteDatabase_Impl extends FavoriteDatabase {
             }
 
             @Override
-            public void c(j_2 _db) {
+            public void c(SupportSQLiteDatabase _db) {
                 if (FavoriteDatabase_Impl.this.h != null && FavoriteDatabase_Impl.this.h.size() > 0) {
                     android.support.v4.media.session.b_2.a(FavoriteDatabase_Impl.this.h.get(0));
                     throw null;
@@ -53,7 +53,7 @@ public final class FavoriteDatabase_Impl extends FavoriteDatabase {
             }
 
             @Override
-            public void d(j_2 _db) {
+            public void d(SupportSQLiteDatabase _db) {
                 FavoriteDatabase_Impl.this.a = _db;
                 FavoriteDatabase_Impl.this.v(_db);
                 if (FavoriteDatabase_Impl.this.h != null && FavoriteDatabase_Impl.this.h.size() > 0) {
@@ -63,16 +63,16 @@ public final class FavoriteDatabase_Impl extends FavoriteDatabase {
             }
 
             @Override
-            public void e(j_2 _db) {
+            public void e(SupportSQLiteDatabase _db) {
             }
 
             @Override
-            public void f(j_2 _db) {
+            public void f(SupportSQLiteDatabase _db) {
                 o0.b_2.a(_db);
             }
 
             @Override
-            public v_2.c_2 g(j_2 _db) {
+            public v_2.c_2 g(SupportSQLiteDatabase _db) {
                 final HashMap<String, o0.d_2.a_2> _columnsFavorites = new HashMap<String, o0.d_2.a_2>(2);
                 // The expected shape of the table. gameId is the non-null first key column, and
                 // created is non-null but not part of the key. This must agree with the CREATE
@@ -93,8 +93,8 @@ public final class FavoriteDatabase_Impl extends FavoriteDatabase {
                 return new v_2.c_2(true, null);
             }
         }, "0a1681205c07e197e8df4ca058c10ff5", "66d813b343a1b4af8ab0aceae2b9717d");
-        final k_2.b_2 _sqliteConfig = k_2.b_2.a(config.a).c(config.b).b(_openCallback).a();
-        final k_2 _helper = config.c.a(_sqliteConfig);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.a).name(config.b).callback(_openCallback).build();
+        final SupportSQLiteOpenHelper _helper = config.c.create(_sqliteConfig);
         return _helper;
     }
 

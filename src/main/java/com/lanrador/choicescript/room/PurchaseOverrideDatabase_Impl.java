@@ -14,30 +14,30 @@ import m0.f_2;
 import m0.n_2;
 import m0.v_2;
 
-import q0.j_2;
-import q0.k_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class PurchaseOverrideDatabase_Impl extends PurchaseOverrideDatabase {
     private volatile PurchaseOverrideDao _purchaseOverrideDao;
 
     @Override
-    protected k_2 h(f_2 config) {
+    protected SupportSQLiteOpenHelper h(f_2 config) {
         final v_2 _openCallback = new v_2(config, new v_2.b_2(1) {
             @Override
-            public void a(j_2 _db) {
+            public void a(SupportSQLiteDatabase _db) {
                 // The table has a single column that is also the primary key. A row records only
                 // that a product id is present, and each id can appear at most once.
-                _db.q("CREATE TABLE IF NOT EXISTS `purchase_overrides` (`gameProductId` TEXT NOT NULL, PRIMARY KEY(`gameProductId`))");
-                _db.q("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `purchase_overrides` (`gameProductId` TEXT NOT NULL, PRIMARY KEY(`gameProductId`))");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // This hash must equal the first hash passed to the callback constructor below.
                 // Update both, and the check in g, whenever the table shape changes.
-                _db.q("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd48edbf829217cc734a6fa164347240c')");
+                _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd48edbf829217cc734a6fa164347240c')");
             }
 
             @Override
-            public void b(j_2 _db) {
+            public void b(SupportSQLiteDatabase _db) {
                 // Drops the only table, so every stored override is lost.
-                _db.q("DROP TABLE IF EXISTS `purchase_overrides`");
+                _db.execSQL("DROP TABLE IF EXISTS `purchase_overrides`");
                 if (PurchaseOverrideDatabase_Impl.this.h != null && PurchaseOverrideDatabase_Impl.this.h.size() > 0) {
                     android.support.v4.media.session.b_2.a(PurchaseOverrideDatabase_Impl.this.h.get(0));
                     throw null;
@@ -45,7 +45,7 @@ public final class PurchaseOverrideDatabase_Impl extends PurchaseOverrideDatabas
             }
 
             @Override
-            public void c(j_2 _db) {
+            public void c(SupportSQLiteDatabase _db) {
                 if (PurchaseOverrideDatabase_Impl.this.h != null && PurchaseOverrideDatabase_Impl.this.h.size() > 0) {
                     android.support.v4.media.session.b_2.a(PurchaseOverrideDatabase_Impl.this.h.get(0));
                     throw null;
@@ -53,7 +53,7 @@ public final class PurchaseOverrideDatabase_Impl extends PurchaseOverrideDatabas
             }
 
             @Override
-            public void d(j_2 _db) {
+            public void d(SupportSQLiteDatabase _db) {
                 PurchaseOverrideDatabase_Impl.this.a = _db;
                 PurchaseOverrideDatabase_Impl.this.v(_db);
                 if (PurchaseOverrideDatabase_Impl.this.h != null && PurchaseOverrideDatabase_Impl.this.h.size() > 0) {
@@ -63,16 +63,16 @@ public final class PurchaseOverrideDatabase_Impl extends PurchaseOverrideDatabas
             }
 
             @Override
-            public void e(j_2 _db) {
+            public void e(SupportSQLiteDatabase _db) {
             }
 
             @Override
-            public void f(j_2 _db) {
+            public void f(SupportSQLiteDatabase _db) {
                 o0.b_2.a(_db);
             }
 
             @Override
-            public v_2.c_2 g(j_2 _db) {
+            public v_2.c_2 g(SupportSQLiteDatabase _db) {
                 final HashMap<String, o0.d_2.a_2> _columnsPurchaseOverrides = new HashMap<String, o0.d_2.a_2>(1);
                 // The expected shape of the table: one non-null text column that is the first key
                 // column. It must agree with the CREATE statement above, or the check returns
@@ -92,8 +92,8 @@ public final class PurchaseOverrideDatabase_Impl extends PurchaseOverrideDatabas
                 return new v_2.c_2(true, null);
             }
         }, "d48edbf829217cc734a6fa164347240c", "a355f98cc9d1e6ebfe48dc90d7fa56cb");
-        final k_2.b_2 _sqliteConfig = k_2.b_2.a(config.a).c(config.b).b(_openCallback).a();
-        final k_2 _helper = config.c.a(_sqliteConfig);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.a).name(config.b).callback(_openCallback).build();
+        final SupportSQLiteOpenHelper _helper = config.c.create(_sqliteConfig);
         return _helper;
     }
 

@@ -1,42 +1,42 @@
-// Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper (R8-renamed q0.k) with its framework implementation: an
+// Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper with its framework implementation: an
 // android.database.sqlite.SQLiteOpenHelper on the configured file that hands each step to the callback.
-package q0;
+package androidx.sqlite.db;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-public final class k_2 {
+public final class SupportSQLiteOpenHelper {
     private final SQLiteOpenHelper helper;
 
-    public k_2(b_2 configuration) {
+    public SupportSQLiteOpenHelper(Configuration configuration) {
         Callback callback = configuration.callback;
         helper = new SQLiteOpenHelper(configuration.context, configuration.name, null, callback.version) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                callback.onCreate(new j_2(db));
+                callback.onCreate(new SupportSQLiteDatabase(db));
             }
 
             @Override
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-                callback.onUpgrade(new j_2(db), oldVersion, newVersion);
+                callback.onUpgrade(new SupportSQLiteDatabase(db), oldVersion, newVersion);
             }
 
             @Override
             public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-                callback.onUpgrade(new j_2(db), oldVersion, newVersion);
+                callback.onUpgrade(new SupportSQLiteDatabase(db), oldVersion, newVersion);
             }
 
             @Override
             public void onOpen(SQLiteDatabase db) {
-                callback.onOpen(new j_2(db));
+                callback.onOpen(new SupportSQLiteDatabase(db));
             }
         };
     }
 
     /** Opens the file on first use, running the callback's create or upgrade step, then its open step. */
-    public j_2 getWritableDatabase() {
-        return new j_2(helper.getWritableDatabase());
+    public SupportSQLiteDatabase getWritableDatabase() {
+        return new SupportSQLiteDatabase(helper.getWritableDatabase());
     }
 
     /** SupportSQLiteOpenHelper.Callback: the steps of opening a database of one version. */
@@ -47,33 +47,31 @@ public final class k_2 {
             this.version = version;
         }
 
-        public abstract void onCreate(j_2 db);
+        public abstract void onCreate(SupportSQLiteDatabase db);
 
-        public abstract void onUpgrade(j_2 db, int oldVersion, int newVersion);
+        public abstract void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion);
 
-        public abstract void onOpen(j_2 db);
+        public abstract void onOpen(SupportSQLiteDatabase db);
     }
 
     /** SupportSQLiteOpenHelper.Factory. */
     public interface Factory {
-        /** create(configuration). */
-        k_2 a(b_2 configuration);
+        SupportSQLiteOpenHelper create(Configuration configuration);
     }
 
     /** SupportSQLiteOpenHelper.Configuration: the file and the callback to open it with. */
-    public static final class b_2 {
+    public static final class Configuration {
         final Context context;
         final String name;
         final Callback callback;
 
-        private b_2(Context context, String name, Callback callback) {
+        private Configuration(Context context, String name, Callback callback) {
             this.context = context;
             this.name = name;
             this.callback = callback;
         }
 
-        /** builder(context). */
-        public static Builder a(Context context) {
+        public static Builder builder(Context context) {
             return new Builder(context);
         }
 
@@ -87,21 +85,18 @@ public final class k_2 {
                 this.context = context;
             }
 
-            /** name(name). */
-            public Builder c(String name) {
+            public Builder name(String name) {
                 this.name = name;
                 return this;
             }
 
-            /** callback(callback). */
-            public Builder b(Callback callback) {
+            public Builder callback(Callback callback) {
                 this.callback = callback;
                 return this;
             }
 
-            /** build(). */
-            public b_2 a() {
-                return new b_2(context, name, callback);
+            public Configuration build() {
+                return new Configuration(context, name, callback);
             }
         }
     }

@@ -1,19 +1,18 @@
-// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase (R8-renamed q0.j) and its framework implementation: wraps an
+// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase and its framework implementation: wraps an
 // android.database.sqlite.SQLiteDatabase.
-package q0;
+package androidx.sqlite.db;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-public final class j_2 {
+public final class SupportSQLiteDatabase {
     private final SQLiteDatabase db;
 
-    public j_2(SQLiteDatabase db) {
+    public SupportSQLiteDatabase(SQLiteDatabase db) {
         this.db = db;
     }
 
-    /** execSQL(sql). */
-    public void q(String sql) {
+    public void execSQL(String sql) {
         db.execSQL(sql);
     }
 
