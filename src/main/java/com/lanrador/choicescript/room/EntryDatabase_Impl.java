@@ -14,6 +14,8 @@ import m0.f_2;
 import m0.n_2;
 import m0.v_2;
 
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
@@ -68,7 +70,7 @@ public final class EntryDatabase_Impl extends EntryDatabase {
 
             @Override
             public void f(SupportSQLiteDatabase _db) {
-                o0.b_2.a(_db);
+                DBUtil.dropFtsSyncTriggers(_db);
             }
 
             @Override
@@ -76,13 +78,13 @@ public final class EntryDatabase_Impl extends EntryDatabase {
                 // The expected shape of the table. It must agree with the CREATE statement above.
                 // Any difference in columns, key position, foreign keys or indices makes the check
                 // fail, and both shapes go into the message.
-                final HashMap<String, o0.d_2.a_2> _columnsEntries = new HashMap<String, o0.d_2.a_2>(2);
-                _columnsEntries.put("key", new o0.d_2.a_2("key", "TEXT", true, 1, null, 1));
-                _columnsEntries.put("value", new o0.d_2.a_2("value", "TEXT", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsEntries = new HashMap<String, TableInfo.Column>(2);
+                _columnsEntries.put("key", new TableInfo.Column("key", "TEXT", true, 1, null, 1));
+                _columnsEntries.put("value", new TableInfo.Column("value", "TEXT", false, 0, null, 1));
                 final HashSet _foreignKeysEntries = new HashSet(0);
                 final HashSet _indicesEntries = new HashSet(0);
-                final o0.d_2 _infoEntries = new o0.d_2("entries", _columnsEntries, _foreignKeysEntries, _indicesEntries);
-                final o0.d_2 _existingEntries = o0.d_2.a(_db, "entries");
+                final TableInfo _infoEntries = new TableInfo("entries", _columnsEntries, _foreignKeysEntries, _indicesEntries);
+                final TableInfo _existingEntries = TableInfo.read(_db, "entries");
                 if (!_infoEntries.equals(_existingEntries)) {
                     return new v_2.c_2(false, "entries(com.lanrador.choicescript.room.Entry).\n"
                             + " Expected:\n" + _infoEntries + "\n"

@@ -14,6 +14,8 @@ import m0.f_2;
 import m0.n_2;
 import m0.v_2;
 
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
@@ -68,21 +70,21 @@ public final class FavoriteDatabase_Impl extends FavoriteDatabase {
 
             @Override
             public void f(SupportSQLiteDatabase _db) {
-                o0.b_2.a(_db);
+                DBUtil.dropFtsSyncTriggers(_db);
             }
 
             @Override
             public v_2.c_2 g(SupportSQLiteDatabase _db) {
-                final HashMap<String, o0.d_2.a_2> _columnsFavorites = new HashMap<String, o0.d_2.a_2>(2);
+                final HashMap<String, TableInfo.Column> _columnsFavorites = new HashMap<String, TableInfo.Column>(2);
                 // The expected shape of the table. gameId is the non-null first key column, and
                 // created is non-null but not part of the key. This must agree with the CREATE
                 // statement above or the check returns false.
-                _columnsFavorites.put("gameId", new o0.d_2.a_2("gameId", "TEXT", true, 1, null, 1));
-                _columnsFavorites.put("created", new o0.d_2.a_2("created", "INTEGER", true, 0, null, 1));
+                _columnsFavorites.put("gameId", new TableInfo.Column("gameId", "TEXT", true, 1, null, 1));
+                _columnsFavorites.put("created", new TableInfo.Column("created", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysFavorites = new HashSet(0);
                 final HashSet _indicesFavorites = new HashSet(0);
-                final o0.d_2 _infoFavorites = new o0.d_2("favorites", _columnsFavorites, _foreignKeysFavorites, _indicesFavorites);
-                final o0.d_2 _existingFavorites = o0.d_2.a(_db, "favorites");
+                final TableInfo _infoFavorites = new TableInfo("favorites", _columnsFavorites, _foreignKeysFavorites, _indicesFavorites);
+                final TableInfo _existingFavorites = TableInfo.read(_db, "favorites");
                 // Any difference in columns, foreign keys or indices fails the check. The message
                 // shows both the expected and the found shape.
                 if (!_infoFavorites.equals(_existingFavorites)) {

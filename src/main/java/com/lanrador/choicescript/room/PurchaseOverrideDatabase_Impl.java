@@ -14,6 +14,8 @@ import m0.f_2;
 import m0.n_2;
 import m0.v_2;
 
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
@@ -68,20 +70,20 @@ public final class PurchaseOverrideDatabase_Impl extends PurchaseOverrideDatabas
 
             @Override
             public void f(SupportSQLiteDatabase _db) {
-                o0.b_2.a(_db);
+                DBUtil.dropFtsSyncTriggers(_db);
             }
 
             @Override
             public v_2.c_2 g(SupportSQLiteDatabase _db) {
-                final HashMap<String, o0.d_2.a_2> _columnsPurchaseOverrides = new HashMap<String, o0.d_2.a_2>(1);
+                final HashMap<String, TableInfo.Column> _columnsPurchaseOverrides = new HashMap<String, TableInfo.Column>(1);
                 // The expected shape of the table: one non-null text column that is the first key
                 // column. It must agree with the CREATE statement above, or the check returns
                 // false.
-                _columnsPurchaseOverrides.put("gameProductId", new o0.d_2.a_2("gameProductId", "TEXT", true, 1, null, 1));
+                _columnsPurchaseOverrides.put("gameProductId", new TableInfo.Column("gameProductId", "TEXT", true, 1, null, 1));
                 final HashSet _foreignKeysPurchaseOverrides = new HashSet(0);
                 final HashSet _indicesPurchaseOverrides = new HashSet(0);
-                final o0.d_2 _infoPurchaseOverrides = new o0.d_2("purchase_overrides", _columnsPurchaseOverrides, _foreignKeysPurchaseOverrides, _indicesPurchaseOverrides);
-                final o0.d_2 _existingPurchaseOverrides = o0.d_2.a(_db, "purchase_overrides");
+                final TableInfo _infoPurchaseOverrides = new TableInfo("purchase_overrides", _columnsPurchaseOverrides, _foreignKeysPurchaseOverrides, _indicesPurchaseOverrides);
+                final TableInfo _existingPurchaseOverrides = TableInfo.read(_db, "purchase_overrides");
                 // Any difference in columns, foreign keys or indices fails the check. The message
                 // shows both the expected and the found shape.
                 if (!_infoPurchaseOverrides.equals(_existingPurchaseOverrides)) {

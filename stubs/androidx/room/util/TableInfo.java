@@ -1,6 +1,6 @@
-// Stand-in for androidx.room.util.TableInfo (R8-renamed o0.d): a table's shape, as the entity expects it or as the
+// Stand-in for androidx.room.util.TableInfo: a table's shape, as the entity expects it or as the
 // database file has it, compared by the generated schema check.
-package o0;
+package androidx.room.util;
 
 import android.database.Cursor;
 
@@ -15,26 +15,26 @@ import java.util.TreeMap;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class d_2 {
+public final class TableInfo {
     final String name;
-    final Map<String, a_2> columns;
+    final Map<String, Column> columns;
     final Set<ForeignKey> foreignKeys;
     final Set<Index> indices;
 
-    public d_2(String name, Map<String, a_2> columns, Set<ForeignKey> foreignKeys, Set<Index> indices) {
+    public TableInfo(String name, Map<String, Column> columns, Set<ForeignKey> foreignKeys, Set<Index> indices) {
         this.name = name;
         this.columns = columns;
         this.foreignKeys = foreignKeys;
         this.indices = indices;
     }
 
-    /** read(db, tableName): the table's shape as the file has it (an absent table has no columns). */
-    public static d_2 a(SupportSQLiteDatabase db, String tableName) {
-        Map<String, a_2> columns = new HashMap<>();
+    /** The table's shape as the file has it (an absent table has no columns). */
+    public static TableInfo read(SupportSQLiteDatabase db, String tableName) {
+        Map<String, Column> columns = new HashMap<>();
         try (Cursor c = db.query("PRAGMA table_info(`" + tableName + "`)")) {
             while (c.moveToNext()) {
                 String name = text(c, "name");
-                columns.put(name, new a_2(name, text(c, "type"), c.getInt(c.getColumnIndexOrThrow("notnull")) != 0,
+                columns.put(name, new Column(name, text(c, "type"), c.getInt(c.getColumnIndexOrThrow("notnull")) != 0,
                         c.getInt(c.getColumnIndexOrThrow("pk")), text(c, "dflt_value"), 2));
             }
         }
@@ -59,7 +59,7 @@ public final class d_2 {
                 indices.add(new Index(name, c.getInt(c.getColumnIndexOrThrow("unique")) == 1, indexColumns));
             }
         }
-        return new d_2(tableName, columns, new HashSet<>(keys.values()), indices);
+        return new TableInfo(tableName, columns, new HashSet<>(keys.values()), indices);
     }
 
     private static String text(Cursor c, String column) {
@@ -68,7 +68,7 @@ public final class d_2 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof d_2 other && name.equals(other.name) && columns.equals(other.columns)
+        return o instanceof TableInfo other && name.equals(other.name) && columns.equals(other.columns)
                 && foreignKeys.equals(other.foreignKeys) && indices.equals(other.indices);
     }
 
@@ -91,14 +91,14 @@ public final class d_2 {
      * TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, createdFrom: 1 entity, 2 file). Types compare by SQLite
      * affinity. Room checks a file's default only against one the entity declares, and these entities declare none.
      */
-    public static final class a_2 {
+    public static final class Column {
         final String name;
         final String type;
         final boolean notNull;
         final int primaryKeyPosition;
         final String defaultValue;
 
-        public a_2(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue, int createdFrom) {
+        public Column(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue, int createdFrom) {
             this.name = name;
             this.type = type;
             this.notNull = notNull;
@@ -118,7 +118,7 @@ public final class d_2 {
 
         @Override
         public boolean equals(Object o) {
-            return o instanceof a_2 other && name.equals(other.name) && notNull == other.notNull
+            return o instanceof Column other && name.equals(other.name) && notNull == other.notNull
                     && primaryKeyPosition == other.primaryKeyPosition && affinity().equals(other.affinity());
         }
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.util.DBUtil (R8-renamed o0.b).
-package o0;
+// Stand-in for androidx.room.util.DBUtil.
+package androidx.room.util;
 
 import android.database.Cursor;
 
@@ -8,11 +8,11 @@ import java.util.List;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class b_2 {
-    private b_2() {}
+public final class DBUtil {
+    private DBUtil() {}
 
-    /** dropFtsSyncTriggers(db): drops the triggers Room made to keep FTS tables in step, before a migration. */
-    public static void a(SupportSQLiteDatabase db) {
+    /** Drops the triggers Room made to keep FTS tables in step, before a migration. */
+    public static void dropFtsSyncTriggers(SupportSQLiteDatabase db) {
         List<String> triggers = new ArrayList<>();
         try (Cursor c = db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'")) {
             while (c.moveToNext()) {
