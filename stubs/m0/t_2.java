@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
@@ -30,7 +31,7 @@ public abstract class t_2 {
     public abstract Set<Class<?>> o();
 
     /** getAutoMigrations(specs). */
-    public abstract List<n0.a_2> j(Map<Class<?>, Object> autoMigrationSpecs);
+    public abstract List<Migration> j(Map<Class<?>, Object> autoMigrationSpecs);
 
     /** internalInitInvalidationTracker(db): Room starts its change log here for observers; none can be registered here. */
     protected void v(SupportSQLiteDatabase db) {}

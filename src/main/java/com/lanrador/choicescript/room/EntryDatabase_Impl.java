@@ -14,6 +14,7 @@ import m0.f_2;
 import m0.n_2;
 import m0.v_2;
 
+import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -120,7 +121,7 @@ public final class EntryDatabase_Impl extends EntryDatabase {
     }
 
     @Override
-    public List<n0.a_2> j(
+    public List<Migration> j(
             Map autoMigrationSpecs) {
         // No automatic migrations are defined.
         return Arrays.asList();

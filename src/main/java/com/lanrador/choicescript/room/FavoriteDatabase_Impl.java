@@ -14,6 +14,7 @@ import m0.f_2;
 import m0.n_2;
 import m0.v_2;
 
+import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -122,7 +123,7 @@ public final class FavoriteDatabase_Impl extends FavoriteDatabase {
     }
 
     @Override
-    public List<n0.a_2> j(
+    public List<Migration> j(
             Map autoMigrationSpecs) {
         // No automatic migrations are defined.
         return Arrays.asList();
