@@ -8,12 +8,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import m0.t_2;
+import androidx.room.RoomDatabase;
 
 public final class EntryDao_Impl implements EntryDao {
-    private final t_2 __db;
+    private final RoomDatabase __db;
 
-    public EntryDao_Impl(t_2 __db) {
+    public EntryDao_Impl(RoomDatabase __db) {
         this.__db = __db;
     }
 

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import dao.EntryDao;
 
-import m0.s_2;
-import m0.t_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 /**
  * The Room database for key-value entry storage.
  */
-public abstract class EntryDatabase extends t_2 {
+public abstract class EntryDatabase extends RoomDatabase {
 
     public abstract EntryDao getEntryDao();
 
@@ -24,9 +24,9 @@ public abstract class EntryDatabase extends t_2 {
         if (INSTANCE == null) {
             synchronized (EntryDatabase.class) {
                 if (INSTANCE == null) {
-                    INSTANCE = s_2.a(context.getApplicationContext(),
+                    INSTANCE = Room.databaseBuilder(context.getApplicationContext(),
                                     EntryDatabase.class, "entry_room_database")
-                                    .b();
+                                    .build();
                 }
             }
         }

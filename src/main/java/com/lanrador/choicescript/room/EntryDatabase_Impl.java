@@ -10,10 +10,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import m0.f_2;
-import m0.n_2;
-import m0.v_2;
-
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
@@ -24,58 +23,58 @@ public final class EntryDatabase_Impl extends EntryDatabase {
     private volatile EntryDao _entryDao;
 
     @Override
-    protected SupportSQLiteOpenHelper h(f_2 config) {
-        final v_2 _openCallback = new v_2(config, new v_2.b_2(1) {
+    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
             @Override
-            public void a(SupportSQLiteDatabase _db) {
+            public void createAllTables(SupportSQLiteDatabase _db) {
                 // The key column is the primary key and may not be null, so there is one row per
                 // key. The value column may be null.
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `entries` (`key` TEXT NOT NULL, `value` TEXT, PRIMARY KEY(`key`))");
                 _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // This hash must equal the first hash passed to the callback constructor below.
-                // Change both, and the check in g, whenever the table shape changes.
+                // Change both, and the check in onValidateSchema, whenever the table shape changes.
                 _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '33b0559bdc8fe1befd1a1927fc3f3caa')");
             }
 
             @Override
-            public void b(SupportSQLiteDatabase _db) {
+            public void dropAllTables(SupportSQLiteDatabase _db) {
                 // Drops the only table, so every stored entry is lost.
                 _db.execSQL("DROP TABLE IF EXISTS `entries`");
-                if (EntryDatabase_Impl.this.h != null && EntryDatabase_Impl.this.h.size() > 0) {
-                    android.support.v4.media.session.b_2.a(EntryDatabase_Impl.this.h.get(0));
+                if (EntryDatabase_Impl.this.mCallbacks != null && EntryDatabase_Impl.this.mCallbacks.size() > 0) {
+                    android.support.v4.media.session.b_2.a(EntryDatabase_Impl.this.mCallbacks.get(0));
                     throw null;
                 }
             }
 
             @Override
-            public void c(SupportSQLiteDatabase _db) {
-                if (EntryDatabase_Impl.this.h != null && EntryDatabase_Impl.this.h.size() > 0) {
-                    android.support.v4.media.session.b_2.a(EntryDatabase_Impl.this.h.get(0));
+            public void onCreate(SupportSQLiteDatabase _db) {
+                if (EntryDatabase_Impl.this.mCallbacks != null && EntryDatabase_Impl.this.mCallbacks.size() > 0) {
+                    android.support.v4.media.session.b_2.a(EntryDatabase_Impl.this.mCallbacks.get(0));
                     throw null;
                 }
             }
 
             @Override
-            public void d(SupportSQLiteDatabase _db) {
-                EntryDatabase_Impl.this.a = _db;
-                EntryDatabase_Impl.this.v(_db);
-                if (EntryDatabase_Impl.this.h != null && EntryDatabase_Impl.this.h.size() > 0) {
-                    android.support.v4.media.session.b_2.a(EntryDatabase_Impl.this.h.get(0));
+            public void onOpen(SupportSQLiteDatabase _db) {
+                EntryDatabase_Impl.this.mDatabase = _db;
+                EntryDatabase_Impl.this.internalInitInvalidationTracker(_db);
+                if (EntryDatabase_Impl.this.mCallbacks != null && EntryDatabase_Impl.this.mCallbacks.size() > 0) {
+                    android.support.v4.media.session.b_2.a(EntryDatabase_Impl.this.mCallbacks.get(0));
                     throw null;
                 }
             }
 
             @Override
-            public void e(SupportSQLiteDatabase _db) {
+            public void onPostMigrate(SupportSQLiteDatabase _db) {
             }
 
             @Override
-            public void f(SupportSQLiteDatabase _db) {
+            public void onPreMigrate(SupportSQLiteDatabase _db) {
                 DBUtil.dropFtsSyncTriggers(_db);
             }
 
             @Override
-            public v_2.c_2 g(SupportSQLiteDatabase _db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 // The expected shape of the table. It must agree with the CREATE statement above.
                 // Any difference in columns, key position, foreign keys or indices makes the check
                 // fail, and both shapes go into the message.
@@ -87,41 +86,41 @@ public final class EntryDatabase_Impl extends EntryDatabase {
                 final TableInfo _infoEntries = new TableInfo("entries", _columnsEntries, _foreignKeysEntries, _indicesEntries);
                 final TableInfo _existingEntries = TableInfo.read(_db, "entries");
                 if (!_infoEntries.equals(_existingEntries)) {
-                    return new v_2.c_2(false, "entries(com.lanrador.choicescript.room.Entry).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "entries(com.lanrador.choicescript.room.Entry).\n"
                             + " Expected:\n" + _infoEntries + "\n"
                             + " Found:\n" + _existingEntries);
                 }
-                return new v_2.c_2(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "33b0559bdc8fe1befd1a1927fc3f3caa", "6dad392c01aa8704ceba3987828bb178");
-        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.a).name(config.b).callback(_openCallback).build();
-        final SupportSQLiteOpenHelper _helper = config.c.create(_sqliteConfig);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
+        final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 
     @Override
-    protected n_2 g() {
+    protected InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
         // entries is the only table listed, with no shadow tables or views.
-        return new n_2(this, _shadowTablesMap, _viewTables, "entries");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "entries");
     }
 
     @Override
-    protected Map<Class<?>, List<Class<?>>> p() {
+    protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
         _typeConvertersMap.put(EntryDao.class, EntryDao_Impl.getRequiredConverters());
         return _typeConvertersMap;
     }
 
     @Override
-    public Set o() {
+    public Set getRequiredAutoMigrationSpecs() {
         final HashSet _autoMigrationSpecsSet = new HashSet<>();
         return _autoMigrationSpecsSet;
     }
 
     @Override
-    public List<Migration> j(
+    public List<Migration> getAutoMigrations(
             Map autoMigrationSpecs) {
         // No automatic migrations are defined.
         return Arrays.asList();

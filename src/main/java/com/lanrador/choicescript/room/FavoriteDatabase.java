@@ -4,13 +4,13 @@ import android.content.Context;
 
 import dao.FavoriteDao;
 
-import m0.s_2;
-import m0.t_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 /**
  * The Room database for favorite game storage.
  */
-public abstract class FavoriteDatabase extends t_2 {
+public abstract class FavoriteDatabase extends RoomDatabase {
 
     public abstract FavoriteDao getFavoriteDao();
 
@@ -25,10 +25,10 @@ public abstract class FavoriteDatabase extends t_2 {
         if (INSTANCE == null) {
             synchronized (FavoriteDatabase.class) {
                 if (INSTANCE == null) {
-                    INSTANCE = s_2.a(context.getApplicationContext(),
+                    INSTANCE = Room.databaseBuilder(context.getApplicationContext(),
                                     FavoriteDatabase.class, "favorite_room_database")
-                                    .a()
-                                    .b();
+                                    .unnamedOption()
+                                    .build();
                 }
             }
         }

@@ -10,10 +10,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import m0.f_2;
-import m0.n_2;
-import m0.v_2;
-
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
@@ -24,58 +23,58 @@ public final class FavoriteDatabase_Impl extends FavoriteDatabase {
     private volatile FavoriteDao _favoriteDao;
 
     @Override
-    protected SupportSQLiteOpenHelper h(f_2 config) {
-        final v_2 _openCallback = new v_2(config, new v_2.b_2(1) {
+    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
             @Override
-            public void a(SupportSQLiteDatabase _db) {
+            public void createAllTables(SupportSQLiteDatabase _db) {
                 // gameId is the primary key, so each game is stored at most once. created is a
                 // required integer.
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `favorites` (`gameId` TEXT NOT NULL, `created` INTEGER NOT NULL, PRIMARY KEY(`gameId`))");
                 _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // This hash must equal the first hash passed to the callback constructor below.
-                // Update both, and the check in g, together.
+                // Update both, and the check in onValidateSchema, together.
                 _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '0a1681205c07e197e8df4ca058c10ff5')");
             }
 
             @Override
-            public void b(SupportSQLiteDatabase _db) {
+            public void dropAllTables(SupportSQLiteDatabase _db) {
                 // Drops the only table, so every stored favorite is lost.
                 _db.execSQL("DROP TABLE IF EXISTS `favorites`");
-                if (FavoriteDatabase_Impl.this.h != null && FavoriteDatabase_Impl.this.h.size() > 0) {
-                    android.support.v4.media.session.b_2.a(FavoriteDatabase_Impl.this.h.get(0));
+                if (FavoriteDatabase_Impl.this.mCallbacks != null && FavoriteDatabase_Impl.this.mCallbacks.size() > 0) {
+                    android.support.v4.media.session.b_2.a(FavoriteDatabase_Impl.this.mCallbacks.get(0));
                     throw null;
                 }
             }
 
             @Override
-            public void c(SupportSQLiteDatabase _db) {
-                if (FavoriteDatabase_Impl.this.h != null && FavoriteDatabase_Impl.this.h.size() > 0) {
-                    android.support.v4.media.session.b_2.a(FavoriteDatabase_Impl.this.h.get(0));
+            public void onCreate(SupportSQLiteDatabase _db) {
+                if (FavoriteDatabase_Impl.this.mCallbacks != null && FavoriteDatabase_Impl.this.mCallbacks.size() > 0) {
+                    android.support.v4.media.session.b_2.a(FavoriteDatabase_Impl.this.mCallbacks.get(0));
                     throw null;
                 }
             }
 
             @Override
-            public void d(SupportSQLiteDatabase _db) {
-                FavoriteDatabase_Impl.this.a = _db;
-                FavoriteDatabase_Impl.this.v(_db);
-                if (FavoriteDatabase_Impl.this.h != null && FavoriteDatabase_Impl.this.h.size() > 0) {
-                    android.support.v4.media.session.b_2.a(FavoriteDatabase_Impl.this.h.get(0));
+            public void onOpen(SupportSQLiteDatabase _db) {
+                FavoriteDatabase_Impl.this.mDatabase = _db;
+                FavoriteDatabase_Impl.this.internalInitInvalidationTracker(_db);
+                if (FavoriteDatabase_Impl.this.mCallbacks != null && FavoriteDatabase_Impl.this.mCallbacks.size() > 0) {
+                    android.support.v4.media.session.b_2.a(FavoriteDatabase_Impl.this.mCallbacks.get(0));
                     throw null;
                 }
             }
 
             @Override
-            public void e(SupportSQLiteDatabase _db) {
+            public void onPostMigrate(SupportSQLiteDatabase _db) {
             }
 
             @Override
-            public void f(SupportSQLiteDatabase _db) {
+            public void onPreMigrate(SupportSQLiteDatabase _db) {
                 DBUtil.dropFtsSyncTriggers(_db);
             }
 
             @Override
-            public v_2.c_2 g(SupportSQLiteDatabase _db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 final HashMap<String, TableInfo.Column> _columnsFavorites = new HashMap<String, TableInfo.Column>(2);
                 // The expected shape of the table. gameId is the non-null first key column, and
                 // created is non-null but not part of the key. This must agree with the CREATE
@@ -89,41 +88,41 @@ public final class FavoriteDatabase_Impl extends FavoriteDatabase {
                 // Any difference in columns, foreign keys or indices fails the check. The message
                 // shows both the expected and the found shape.
                 if (!_infoFavorites.equals(_existingFavorites)) {
-                    return new v_2.c_2(false, "favorites(com.lanrador.choicescript.room.Favorite).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "favorites(com.lanrador.choicescript.room.Favorite).\n"
                             + " Expected:\n" + _infoFavorites + "\n"
                             + " Found:\n" + _existingFavorites);
                 }
-                return new v_2.c_2(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "0a1681205c07e197e8df4ca058c10ff5", "66d813b343a1b4af8ab0aceae2b9717d");
-        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.a).name(config.b).callback(_openCallback).build();
-        final SupportSQLiteOpenHelper _helper = config.c.create(_sqliteConfig);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
+        final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 
     @Override
-    protected n_2 g() {
+    protected InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
         // favorites is the only table listed, with no shadow tables or views.
-        return new n_2(this, _shadowTablesMap, _viewTables, "favorites");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "favorites");
     }
 
     @Override
-    protected Map<Class<?>, List<Class<?>>> p() {
+    protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
         _typeConvertersMap.put(FavoriteDao.class, FavoriteDao_Impl.getRequiredConverters());
         return _typeConvertersMap;
     }
 
     @Override
-    public Set o() {
+    public Set getRequiredAutoMigrationSpecs() {
         final HashSet _autoMigrationSpecsSet = new HashSet<>();
         return _autoMigrationSpecsSet;
     }
 
     @Override
-    public List<Migration> j(
+    public List<Migration> getAutoMigrations(
             Map autoMigrationSpecs) {
         // No automatic migrations are defined.
         return Arrays.asList();

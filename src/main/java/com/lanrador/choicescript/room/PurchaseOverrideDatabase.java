@@ -4,10 +4,10 @@ import android.content.Context;
 
 import dao.PurchaseOverrideDao;
 
-import m0.s_2;
-import m0.t_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-public abstract class PurchaseOverrideDatabase extends t_2 {
+public abstract class PurchaseOverrideDatabase extends RoomDatabase {
     public abstract PurchaseOverrideDao getPurchaseOverrideDao();
 
     private static volatile PurchaseOverrideDatabase INSTANCE;
@@ -20,11 +20,11 @@ public abstract class PurchaseOverrideDatabase extends t_2 {
         if (INSTANCE == null) {
             synchronized (PurchaseOverrideDatabase.class) {
                 if (INSTANCE == null) {
-                    INSTANCE = s_2.a(
+                    INSTANCE = Room.databaseBuilder(
                             context.getApplicationContext(),
                             PurchaseOverrideDatabase.class,
                             "purchase_override_room_database"
-                    ).b();
+                    ).build();
                 }
             }
         }

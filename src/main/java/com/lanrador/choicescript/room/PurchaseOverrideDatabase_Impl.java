@@ -10,10 +10,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import m0.f_2;
-import m0.n_2;
-import m0.v_2;
-
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
@@ -24,58 +23,58 @@ public final class PurchaseOverrideDatabase_Impl extends PurchaseOverrideDatabas
     private volatile PurchaseOverrideDao _purchaseOverrideDao;
 
     @Override
-    protected SupportSQLiteOpenHelper h(f_2 config) {
-        final v_2 _openCallback = new v_2(config, new v_2.b_2(1) {
+    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
             @Override
-            public void a(SupportSQLiteDatabase _db) {
+            public void createAllTables(SupportSQLiteDatabase _db) {
                 // The table has a single column that is also the primary key. A row records only
                 // that a product id is present, and each id can appear at most once.
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `purchase_overrides` (`gameProductId` TEXT NOT NULL, PRIMARY KEY(`gameProductId`))");
                 _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // This hash must equal the first hash passed to the callback constructor below.
-                // Update both, and the check in g, whenever the table shape changes.
+                // Update both, and the check in onValidateSchema, whenever the table shape changes.
                 _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd48edbf829217cc734a6fa164347240c')");
             }
 
             @Override
-            public void b(SupportSQLiteDatabase _db) {
+            public void dropAllTables(SupportSQLiteDatabase _db) {
                 // Drops the only table, so every stored override is lost.
                 _db.execSQL("DROP TABLE IF EXISTS `purchase_overrides`");
-                if (PurchaseOverrideDatabase_Impl.this.h != null && PurchaseOverrideDatabase_Impl.this.h.size() > 0) {
-                    android.support.v4.media.session.b_2.a(PurchaseOverrideDatabase_Impl.this.h.get(0));
+                if (PurchaseOverrideDatabase_Impl.this.mCallbacks != null && PurchaseOverrideDatabase_Impl.this.mCallbacks.size() > 0) {
+                    android.support.v4.media.session.b_2.a(PurchaseOverrideDatabase_Impl.this.mCallbacks.get(0));
                     throw null;
                 }
             }
 
             @Override
-            public void c(SupportSQLiteDatabase _db) {
-                if (PurchaseOverrideDatabase_Impl.this.h != null && PurchaseOverrideDatabase_Impl.this.h.size() > 0) {
-                    android.support.v4.media.session.b_2.a(PurchaseOverrideDatabase_Impl.this.h.get(0));
+            public void onCreate(SupportSQLiteDatabase _db) {
+                if (PurchaseOverrideDatabase_Impl.this.mCallbacks != null && PurchaseOverrideDatabase_Impl.this.mCallbacks.size() > 0) {
+                    android.support.v4.media.session.b_2.a(PurchaseOverrideDatabase_Impl.this.mCallbacks.get(0));
                     throw null;
                 }
             }
 
             @Override
-            public void d(SupportSQLiteDatabase _db) {
-                PurchaseOverrideDatabase_Impl.this.a = _db;
-                PurchaseOverrideDatabase_Impl.this.v(_db);
-                if (PurchaseOverrideDatabase_Impl.this.h != null && PurchaseOverrideDatabase_Impl.this.h.size() > 0) {
-                    android.support.v4.media.session.b_2.a(PurchaseOverrideDatabase_Impl.this.h.get(0));
+            public void onOpen(SupportSQLiteDatabase _db) {
+                PurchaseOverrideDatabase_Impl.this.mDatabase = _db;
+                PurchaseOverrideDatabase_Impl.this.internalInitInvalidationTracker(_db);
+                if (PurchaseOverrideDatabase_Impl.this.mCallbacks != null && PurchaseOverrideDatabase_Impl.this.mCallbacks.size() > 0) {
+                    android.support.v4.media.session.b_2.a(PurchaseOverrideDatabase_Impl.this.mCallbacks.get(0));
                     throw null;
                 }
             }
 
             @Override
-            public void e(SupportSQLiteDatabase _db) {
+            public void onPostMigrate(SupportSQLiteDatabase _db) {
             }
 
             @Override
-            public void f(SupportSQLiteDatabase _db) {
+            public void onPreMigrate(SupportSQLiteDatabase _db) {
                 DBUtil.dropFtsSyncTriggers(_db);
             }
 
             @Override
-            public v_2.c_2 g(SupportSQLiteDatabase _db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 final HashMap<String, TableInfo.Column> _columnsPurchaseOverrides = new HashMap<String, TableInfo.Column>(1);
                 // The expected shape of the table: one non-null text column that is the first key
                 // column. It must agree with the CREATE statement above, or the check returns
@@ -88,41 +87,41 @@ public final class PurchaseOverrideDatabase_Impl extends PurchaseOverrideDatabas
                 // Any difference in columns, foreign keys or indices fails the check. The message
                 // shows both the expected and the found shape.
                 if (!_infoPurchaseOverrides.equals(_existingPurchaseOverrides)) {
-                    return new v_2.c_2(false, "purchase_overrides(com.lanrador.choicescript.room.PurchaseOverride).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "purchase_overrides(com.lanrador.choicescript.room.PurchaseOverride).\n"
                             + " Expected:\n" + _infoPurchaseOverrides + "\n"
                             + " Found:\n" + _existingPurchaseOverrides);
                 }
-                return new v_2.c_2(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "d48edbf829217cc734a6fa164347240c", "a355f98cc9d1e6ebfe48dc90d7fa56cb");
-        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.a).name(config.b).callback(_openCallback).build();
-        final SupportSQLiteOpenHelper _helper = config.c.create(_sqliteConfig);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
+        final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 
     @Override
-    protected n_2 g() {
+    protected InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
         // purchase_overrides is the only table listed, with no shadow tables or views.
-        return new n_2(this, _shadowTablesMap, _viewTables, "purchase_overrides");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "purchase_overrides");
     }
 
     @Override
-    protected Map<Class<?>, List<Class<?>>> p() {
+    protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
         _typeConvertersMap.put(PurchaseOverrideDao.class, PurchaseOverrideDao_Impl.getRequiredConverters());
         return _typeConvertersMap;
     }
 
     @Override
-    public Set o() {
+    public Set getRequiredAutoMigrationSpecs() {
         final HashSet _autoMigrationSpecsSet = new HashSet<>();
         return _autoMigrationSpecsSet;
     }
 
     @Override
-    public List<Migration> j(
+    public List<Migration> getAutoMigrations(
             Map autoMigrationSpecs) {
         // No automatic migrations are defined.
         return Arrays.asList();

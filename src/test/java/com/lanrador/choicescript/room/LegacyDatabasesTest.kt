@@ -1,6 +1,6 @@
 package com.lanrador.choicescript.room
 
-import m0.s_2
+import androidx.room.Room
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,7 +16,7 @@ class LegacyDatabasesTest {
     fun fileWithAnotherTableShapeFailsValidation() {
         context.openOrCreateDatabase("old_entries", 0, null).use { it.execSQL("CREATE TABLE entries (key TEXT, value TEXT)") }
         val error = assertThrows(IllegalStateException::class.java) {
-            s_2.a(context, EntryDatabase::class.java, "old_entries").b().entryDao.all
+            Room.databaseBuilder(context, EntryDatabase::class.java, "old_entries").build().entryDao.all
         }
         assertTrue(error.message!!.startsWith("Pre-packaged database has an invalid schema: entries(com.lanrador.choicescript.room.Entry)"))
     }

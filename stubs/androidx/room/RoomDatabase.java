@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.RoomDatabase (R8-renamed m0.t) and its Builder, on android.database.sqlite.
-package m0;
+// Stand-in for androidx.room.RoomDatabase and its Builder, on android.database.sqlite.
+package androidx.room;
 
 import android.content.Context;
 
@@ -11,33 +11,29 @@ import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-public abstract class t_2 {
-    /** mDatabase: the open database, set by the generated onOpen. */
-    protected volatile SupportSQLiteDatabase a;
-    /** mCallbacks: the builder's callbacks; the legacy code adds none, so it stays null. */
-    protected List<Object> h;
+public abstract class RoomDatabase {
+    /** The open database, set by the generated onOpen. */
+    protected volatile SupportSQLiteDatabase mDatabase;
+    /** The builder's callbacks; the legacy code adds none, so it stays null. */
+    protected List<Object> mCallbacks;
     private SupportSQLiteOpenHelper openHelper;
 
-    /** createOpenHelper(config): the generated schema's open helper. */
-    protected abstract SupportSQLiteOpenHelper h(f_2 config);
+    /** The generated schema's open helper. */
+    protected abstract SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config);
 
-    /** createInvalidationTracker(). */
-    protected abstract n_2 g();
+    protected abstract InvalidationTracker createInvalidationTracker();
 
-    /** getRequiredTypeConverters(). */
-    protected abstract Map<Class<?>, List<Class<?>>> p();
+    protected abstract Map<Class<?>, List<Class<?>>> getRequiredTypeConverters();
 
-    /** getRequiredAutoMigrationSpecs(). */
-    public abstract Set<Class<?>> o();
+    public abstract Set<Class<?>> getRequiredAutoMigrationSpecs();
 
-    /** getAutoMigrations(specs). */
-    public abstract List<Migration> j(Map<Class<?>, Object> autoMigrationSpecs);
+    public abstract List<Migration> getAutoMigrations(Map<Class<?>, Object> autoMigrationSpecs);
 
-    /** internalInitInvalidationTracker(db): Room starts its change log here for observers; none can be registered here. */
-    protected void v(SupportSQLiteDatabase db) {}
+    /** Room starts its change log here for observers; none can be registered here. */
+    protected void internalInitInvalidationTracker(SupportSQLiteDatabase db) {}
 
-    void init(f_2 config) {
-        openHelper = h(config);
+    void init(DatabaseConfiguration config) {
+        openHelper = createOpenHelper(config);
     }
 
     /** The open helper; its database is opened (created, validated) on first use. */
@@ -46,7 +42,7 @@ public abstract class t_2 {
     }
 
     /** RoomDatabase.Builder: finds the generated XDatabase_Impl by name and gives it its configuration. */
-    public static final class Builder<T extends t_2> {
+    public static final class Builder<T extends RoomDatabase> {
         private final Context context;
         private final Class<T> klass;
         private final String name;
@@ -61,12 +57,11 @@ public abstract class t_2 {
          * One option the code can't name (fallbackToDestructiveMigration() or allowMainThreadQueries()). Neither changes
          * what this stand-in does: it has no main-thread check, and the legacy schemas have only version 1.
          */
-        public Builder<T> a() {
+        public Builder<T> unnamedOption() {
             return this;
         }
 
-        /** build(). */
-        public T b() {
+        public T build() {
             T db;
             try {
                 db = klass.cast(Class.forName(klass.getName() + "_Impl", true, klass.getClassLoader())
@@ -74,7 +69,7 @@ public abstract class t_2 {
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("Cannot find implementation for " + klass.getCanonicalName(), e);
             }
-            db.init(new f_2(context, name, SupportSQLiteOpenHelper::new));
+            db.init(new DatabaseConfiguration(context, name, SupportSQLiteOpenHelper::new));
             return db;
         }
     }

@@ -1,19 +1,19 @@
-// Stand-in for androidx.room.RoomOpenHelper (R8-renamed m0.v): creates, checks and opens the database through the
+// Stand-in for androidx.room.RoomOpenHelper: creates, checks and opens the database through the
 // generated delegate.
-package m0;
+package androidx.room;
 
 import android.database.Cursor;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-public final class v_2 extends SupportSQLiteOpenHelper.Callback {
-    private final b_2 delegate;
+public final class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
+    private final Delegate delegate;
     private final String identityHash;
     private final String legacyHash;
 
-    /** RoomOpenHelper(config, delegate, identityHash, legacyHash); config would carry migrations, and there are none. */
-    public v_2(f_2 configuration, b_2 delegate, String identityHash, String legacyHash) {
+    /** The configuration would carry migrations, and there are none. */
+    public RoomOpenHelper(DatabaseConfiguration configuration, Delegate delegate, String identityHash, String legacyHash) {
         super(delegate.version);
         this.delegate = delegate;
         this.identityHash = identityHash;
@@ -24,10 +24,10 @@ public final class v_2 extends SupportSQLiteOpenHelper.Callback {
     @Override
     public void onCreate(SupportSQLiteDatabase db) {
         boolean empty = count(db, "SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'") == 0;
-        delegate.a(db);
+        delegate.createAllTables(db);
         if (!empty) validate(db);
         updateIdentity(db);
-        delegate.c(db);
+        delegate.onCreate(db);
     }
 
     /** No migration exists for these schemas, so any other version can't be opened. */
@@ -49,14 +49,14 @@ public final class v_2 extends SupportSQLiteOpenHelper.Callback {
             }
         } else {
             validate(db);
-            delegate.e(db);
+            delegate.onPostMigrate(db);
             updateIdentity(db);
         }
-        delegate.d(db);
+        delegate.onOpen(db);
     }
 
     private void validate(SupportSQLiteDatabase db) {
-        c_2 result = delegate.g(db);
+        ValidationResult result = delegate.onValidateSchema(db);
         if (!result.isValid) throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.expectedFoundMsg);
     }
 
@@ -71,42 +71,35 @@ public final class v_2 extends SupportSQLiteOpenHelper.Callback {
         }
     }
 
-    /** RoomOpenHelper.Delegate(version): the generated schema's steps. */
-    public abstract static class b_2 {
+    /** The generated schema's steps. */
+    public abstract static class Delegate {
         final int version;
 
-        public b_2(int version) {
+        public Delegate(int version) {
             this.version = version;
         }
 
-        /** createAllTables(db). */
-        public abstract void a(SupportSQLiteDatabase db);
+        public abstract void createAllTables(SupportSQLiteDatabase db);
 
-        /** dropAllTables(db). */
-        public abstract void b(SupportSQLiteDatabase db);
+        public abstract void dropAllTables(SupportSQLiteDatabase db);
 
-        /** onCreate(db). */
-        public abstract void c(SupportSQLiteDatabase db);
+        public abstract void onCreate(SupportSQLiteDatabase db);
 
-        /** onOpen(db). */
-        public abstract void d(SupportSQLiteDatabase db);
+        public abstract void onOpen(SupportSQLiteDatabase db);
 
-        /** onPostMigrate(db). */
-        public abstract void e(SupportSQLiteDatabase db);
+        public abstract void onPostMigrate(SupportSQLiteDatabase db);
 
-        /** onPreMigrate(db). */
-        public abstract void f(SupportSQLiteDatabase db);
+        public abstract void onPreMigrate(SupportSQLiteDatabase db);
 
-        /** onValidateSchema(db): the expected tables against the file's. */
-        public abstract c_2 g(SupportSQLiteDatabase db);
+        /** The expected tables against the file's. */
+        public abstract ValidationResult onValidateSchema(SupportSQLiteDatabase db);
     }
 
-    /** RoomOpenHelper.ValidationResult(isValid, expectedFoundMsg). */
-    public static final class c_2 {
+    public static final class ValidationResult {
         final boolean isValid;
         final String expectedFoundMsg;
 
-        public c_2(boolean isValid, String expectedFoundMsg) {
+        public ValidationResult(boolean isValid, String expectedFoundMsg) {
             this.isValid = isValid;
             this.expectedFoundMsg = expectedFoundMsg;
         }
