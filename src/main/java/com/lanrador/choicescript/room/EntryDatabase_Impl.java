@@ -41,7 +41,7 @@ public final class EntryDatabase_Impl extends EntryDatabase {
                 // Drops the only table, so every stored entry is lost.
                 _db.execSQL("DROP TABLE IF EXISTS `entries`");
                 if (EntryDatabase_Impl.this.mCallbacks != null && EntryDatabase_Impl.this.mCallbacks.size() > 0) {
-                    android.support.v4.media.session.b_2.a(EntryDatabase_Impl.this.mCallbacks.get(0));
+                    RoomCallbacks.call(EntryDatabase_Impl.this.mCallbacks.get(0));
                     throw null;
                 }
             }
@@ -49,7 +49,7 @@ public final class EntryDatabase_Impl extends EntryDatabase {
             @Override
             public void onCreate(SupportSQLiteDatabase _db) {
                 if (EntryDatabase_Impl.this.mCallbacks != null && EntryDatabase_Impl.this.mCallbacks.size() > 0) {
-                    android.support.v4.media.session.b_2.a(EntryDatabase_Impl.this.mCallbacks.get(0));
+                    RoomCallbacks.call(EntryDatabase_Impl.this.mCallbacks.get(0));
                     throw null;
                 }
             }
@@ -59,7 +59,7 @@ public final class EntryDatabase_Impl extends EntryDatabase {
                 EntryDatabase_Impl.this.mDatabase = _db;
                 EntryDatabase_Impl.this.internalInitInvalidationTracker(_db);
                 if (EntryDatabase_Impl.this.mCallbacks != null && EntryDatabase_Impl.this.mCallbacks.size() > 0) {
-                    android.support.v4.media.session.b_2.a(EntryDatabase_Impl.this.mCallbacks.get(0));
+                    RoomCallbacks.call(EntryDatabase_Impl.this.mCallbacks.get(0));
                     throw null;
                 }
             }

@@ -41,7 +41,7 @@ public final class FavoriteDatabase_Impl extends FavoriteDatabase {
                 // Drops the only table, so every stored favorite is lost.
                 _db.execSQL("DROP TABLE IF EXISTS `favorites`");
                 if (FavoriteDatabase_Impl.this.mCallbacks != null && FavoriteDatabase_Impl.this.mCallbacks.size() > 0) {
-                    android.support.v4.media.session.b_2.a(FavoriteDatabase_Impl.this.mCallbacks.get(0));
+                    RoomCallbacks.call(FavoriteDatabase_Impl.this.mCallbacks.get(0));
                     throw null;
                 }
             }
@@ -49,7 +49,7 @@ public final class FavoriteDatabase_Impl extends FavoriteDatabase {
             @Override
             public void onCreate(SupportSQLiteDatabase _db) {
                 if (FavoriteDatabase_Impl.this.mCallbacks != null && FavoriteDatabase_Impl.this.mCallbacks.size() > 0) {
-                    android.support.v4.media.session.b_2.a(FavoriteDatabase_Impl.this.mCallbacks.get(0));
+                    RoomCallbacks.call(FavoriteDatabase_Impl.this.mCallbacks.get(0));
                     throw null;
                 }
             }
@@ -59,7 +59,7 @@ public final class FavoriteDatabase_Impl extends FavoriteDatabase {
                 FavoriteDatabase_Impl.this.mDatabase = _db;
                 FavoriteDatabase_Impl.this.internalInitInvalidationTracker(_db);
                 if (FavoriteDatabase_Impl.this.mCallbacks != null && FavoriteDatabase_Impl.this.mCallbacks.size() > 0) {
-                    android.support.v4.media.session.b_2.a(FavoriteDatabase_Impl.this.mCallbacks.get(0));
+                    RoomCallbacks.call(FavoriteDatabase_Impl.this.mCallbacks.get(0));
                     throw null;
                 }
             }

@@ -41,7 +41,7 @@ public final class PurchaseOverrideDatabase_Impl extends PurchaseOverrideDatabas
                 // Drops the only table, so every stored override is lost.
                 _db.execSQL("DROP TABLE IF EXISTS `purchase_overrides`");
                 if (PurchaseOverrideDatabase_Impl.this.mCallbacks != null && PurchaseOverrideDatabase_Impl.this.mCallbacks.size() > 0) {
-                    android.support.v4.media.session.b_2.a(PurchaseOverrideDatabase_Impl.this.mCallbacks.get(0));
+                    RoomCallbacks.call(PurchaseOverrideDatabase_Impl.this.mCallbacks.get(0));
                     throw null;
                 }
             }
@@ -49,7 +49,7 @@ public final class PurchaseOverrideDatabase_Impl extends PurchaseOverrideDatabas
             @Override
             public void onCreate(SupportSQLiteDatabase _db) {
                 if (PurchaseOverrideDatabase_Impl.this.mCallbacks != null && PurchaseOverrideDatabase_Impl.this.mCallbacks.size() > 0) {
-                    android.support.v4.media.session.b_2.a(PurchaseOverrideDatabase_Impl.this.mCallbacks.get(0));
+                    RoomCallbacks.call(PurchaseOverrideDatabase_Impl.this.mCallbacks.get(0));
                     throw null;
                 }
             }
@@ -59,7 +59,7 @@ public final class PurchaseOverrideDatabase_Impl extends PurchaseOverrideDatabas
                 PurchaseOverrideDatabase_Impl.this.mDatabase = _db;
                 PurchaseOverrideDatabase_Impl.this.internalInitInvalidationTracker(_db);
                 if (PurchaseOverrideDatabase_Impl.this.mCallbacks != null && PurchaseOverrideDatabase_Impl.this.mCallbacks.size() > 0) {
-                    android.support.v4.media.session.b_2.a(PurchaseOverrideDatabase_Impl.this.mCallbacks.get(0));
+                    RoomCallbacks.call(PurchaseOverrideDatabase_Impl.this.mCallbacks.get(0));
                     throw null;
                 }
             }
