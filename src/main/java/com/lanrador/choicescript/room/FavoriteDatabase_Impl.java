@@ -96,8 +96,7 @@ public final class FavoriteDatabase_Impl extends FavoriteDatabase {
             }
         }, "0a1681205c07e197e8df4ca058c10ff5", "66d813b343a1b4af8ab0aceae2b9717d");
         final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
-        final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
-        return _helper;
+        return config.sqliteOpenHelperFactory.create(_sqliteConfig);
     }
 
     @Override
@@ -117,8 +116,7 @@ public final class FavoriteDatabase_Impl extends FavoriteDatabase {
 
     @Override
     public Set getRequiredAutoMigrationSpecs() {
-        final HashSet _autoMigrationSpecsSet = new HashSet<>();
-        return _autoMigrationSpecsSet;
+        return new HashSet<>();
     }
 
     @Override

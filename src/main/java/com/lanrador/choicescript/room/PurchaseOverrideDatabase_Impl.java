@@ -95,8 +95,7 @@ public final class PurchaseOverrideDatabase_Impl extends PurchaseOverrideDatabas
             }
         }, "d48edbf829217cc734a6fa164347240c", "a355f98cc9d1e6ebfe48dc90d7fa56cb");
         final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
-        final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
-        return _helper;
+        return config.sqliteOpenHelperFactory.create(_sqliteConfig);
     }
 
     @Override
@@ -116,8 +115,7 @@ public final class PurchaseOverrideDatabase_Impl extends PurchaseOverrideDatabas
 
     @Override
     public Set getRequiredAutoMigrationSpecs() {
-        final HashSet _autoMigrationSpecsSet = new HashSet<>();
-        return _autoMigrationSpecsSet;
+        return new HashSet<>();
     }
 
     @Override
