@@ -81,8 +81,8 @@ public final class EntryDatabase_Impl extends EntryDatabase {
                 final HashMap<String, TableInfo.Column> _columnsEntries = new HashMap<String, TableInfo.Column>(2);
                 _columnsEntries.put("key", new TableInfo.Column("key", "TEXT", true, 1, null, 1));
                 _columnsEntries.put("value", new TableInfo.Column("value", "TEXT", false, 0, null, 1));
-                final HashSet _foreignKeysEntries = new HashSet(0);
-                final HashSet _indicesEntries = new HashSet(0);
+                final HashSet<TableInfo.ForeignKey> _foreignKeysEntries = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesEntries = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoEntries = new TableInfo("entries", _columnsEntries, _foreignKeysEntries, _indicesEntries);
                 final TableInfo _existingEntries = TableInfo.read(_db, "entries");
                 if (!_infoEntries.equals(_existingEntries)) {
@@ -113,13 +113,13 @@ public final class EntryDatabase_Impl extends EntryDatabase {
     }
 
     @Override
-    public Set getRequiredAutoMigrationSpecs() {
+    public Set<Class<?>> getRequiredAutoMigrationSpecs() {
         return new HashSet<>();
     }
 
     @Override
     public List<Migration> getAutoMigrations(
-            Map autoMigrationSpecs) {
+            Map<Class<?>, Object> autoMigrationSpecs) {
         // No automatic migrations are defined.
         return Arrays.asList();
     }

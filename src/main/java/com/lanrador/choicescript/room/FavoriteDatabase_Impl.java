@@ -81,8 +81,8 @@ public final class FavoriteDatabase_Impl extends FavoriteDatabase {
                 // statement above or the check returns false.
                 _columnsFavorites.put("gameId", new TableInfo.Column("gameId", "TEXT", true, 1, null, 1));
                 _columnsFavorites.put("created", new TableInfo.Column("created", "INTEGER", true, 0, null, 1));
-                final HashSet _foreignKeysFavorites = new HashSet(0);
-                final HashSet _indicesFavorites = new HashSet(0);
+                final HashSet<TableInfo.ForeignKey> _foreignKeysFavorites = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesFavorites = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoFavorites = new TableInfo("favorites", _columnsFavorites, _foreignKeysFavorites, _indicesFavorites);
                 final TableInfo _existingFavorites = TableInfo.read(_db, "favorites");
                 // Any difference in columns, foreign keys or indices fails the check. The message
@@ -115,13 +115,13 @@ public final class FavoriteDatabase_Impl extends FavoriteDatabase {
     }
 
     @Override
-    public Set getRequiredAutoMigrationSpecs() {
+    public Set<Class<?>> getRequiredAutoMigrationSpecs() {
         return new HashSet<>();
     }
 
     @Override
     public List<Migration> getAutoMigrations(
-            Map autoMigrationSpecs) {
+            Map<Class<?>, Object> autoMigrationSpecs) {
         // No automatic migrations are defined.
         return Arrays.asList();
     }

@@ -80,8 +80,8 @@ public final class PurchaseOverrideDatabase_Impl extends PurchaseOverrideDatabas
                 // column. It must agree with the CREATE statement above, or the check returns
                 // false.
                 _columnsPurchaseOverrides.put("gameProductId", new TableInfo.Column("gameProductId", "TEXT", true, 1, null, 1));
-                final HashSet _foreignKeysPurchaseOverrides = new HashSet(0);
-                final HashSet _indicesPurchaseOverrides = new HashSet(0);
+                final HashSet<TableInfo.ForeignKey> _foreignKeysPurchaseOverrides = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesPurchaseOverrides = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoPurchaseOverrides = new TableInfo("purchase_overrides", _columnsPurchaseOverrides, _foreignKeysPurchaseOverrides, _indicesPurchaseOverrides);
                 final TableInfo _existingPurchaseOverrides = TableInfo.read(_db, "purchase_overrides");
                 // Any difference in columns, foreign keys or indices fails the check. The message
@@ -114,13 +114,13 @@ public final class PurchaseOverrideDatabase_Impl extends PurchaseOverrideDatabas
     }
 
     @Override
-    public Set getRequiredAutoMigrationSpecs() {
+    public Set<Class<?>> getRequiredAutoMigrationSpecs() {
         return new HashSet<>();
     }
 
     @Override
     public List<Migration> getAutoMigrations(
-            Map autoMigrationSpecs) {
+            Map<Class<?>, Object> autoMigrationSpecs) {
         // No automatic migrations are defined.
         return Arrays.asList();
     }
