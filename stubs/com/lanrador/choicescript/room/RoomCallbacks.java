@@ -1,3 +1,4 @@
+// Stand-in for the call that the generated database steps outline to hand the database to a RoomDatabase callback.
 package com.lanrador.choicescript.room;
 
 /**
