@@ -56,12 +56,12 @@ public final class d implements androidx.arch.core.util.a, com.applovin.impl.sdk
         // that fails, false is returned so the caller falls back.
         if (Build.VERSION.SDK_INT >= 25 && (n & 1) != 0) {
             try {
-                ((h) contentInfo.b).m();
+                ((InputContentInfoCompatImpl) contentInfo.b).requestPermission();
             } catch (Exception ex) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", ex);
                 return false;
             }
-            final Parcelable parcelable = (Parcelable) ((h) contentInfo.b).h();
+            final Parcelable parcelable = (Parcelable) ((InputContentInfoCompatImpl) contentInfo.b).getInputContentInfo();
             if (bundle == null) {
                 bundle = new Bundle();
             }
@@ -70,7 +70,8 @@ public final class d implements androidx.arch.core.util.a, com.applovin.impl.sdk
             }
             bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable);
         }
-        final ClipData data = new ClipData(((h) contentInfo.b).getDescription(), new ClipData.Item(((h) contentInfo.b).l()));
+        final ClipData data = new ClipData(((InputContentInfoCompatImpl) contentInfo.b).getDescription(),
+                new ClipData.Item(((InputContentInfoCompatImpl) contentInfo.b).getContentUri()));
         androidx.core.view.d builder;
         // API 31+ uses the platform-backed builder. Older releases fill the fields of e directly.
         // Both use source value 2.
@@ -83,7 +84,7 @@ public final class d implements androidx.arch.core.util.a, com.applovin.impl.sdk
             compatBuilder.b = data;
             compatBuilder.c = 2;
         }
-        builder.a(((h) contentInfo.b).n());
+        builder.a(((InputContentInfoCompatImpl) contentInfo.b).getLinkUri());
         builder.setExtras(bundle);
         // Counts as handled only when s0.k returns null.
         return s0.k(view, builder.build()) == null;

@@ -21,7 +21,7 @@ public final class e extends InputConnectionWrapper {
     @Override
     public final boolean commitContent(final InputContentInfo inputContentInfo, final int n, final Bundle bundle) {
         // Below API 25, or with null info, the callback receives null.
-        final i contentInfo = (inputContentInfo == null || Build.VERSION.SDK_INT < 25) ? null : new i(new g(inputContentInfo), 0);
+        final i contentInfo = (inputContentInfo == null || Build.VERSION.SDK_INT < 25) ? null : new i(new InputContentInfoCompatApi25Impl(inputContentInfo), 0);
         // Falls through to the wrapped connection only when the callback returns false.
         if (a.b(contentInfo, n, bundle)) {
             return true;

@@ -569,7 +569,7 @@ public final class i implements OnCompleteListener, com.google.android.gms.commo
         this.a_3 = 0;
         // API 25+ wraps the platform InputContentInfo. Older releases use v0 with kind 5.
         if (Build.VERSION.SDK_INT >= 25) {
-            b = new g(uri, clipDescription, uri2);
+            b = new InputContentInfoCompatApi25Impl(uri, clipDescription, uri2);
             return;
         }
         b = new v0(uri, clipDescription, uri2, 5);
