@@ -34,12 +34,12 @@ import kotlin.math.roundToInt
 import skip.ui.yd
 
 /**
- * Runs one of 30 actions chosen by a_3; b_3 is cast to a different type in each branch, so a
+ * Runs one of 30 actions chosen by kind; b_3 is cast to a different type in each branch, so a
  * mismatched pair throws ClassCastException.
  */
-class d(@JvmField val b_3: Any?, @JvmField val a_3: Int) : Function0<Any?> {
+class d(@JvmField val b_3: Any?, @JvmField val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? {
-        when (a_3) {
+        when (kind) {
             0 -> {
                 (b_3 as ComponentActivity).reportFullyDrawn()
                 return Unit

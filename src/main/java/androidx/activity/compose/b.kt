@@ -12,10 +12,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.a0
 
 /**
- * Two-argument suspend lambdas selected by [a_3]; variants 0 to 2 complete with Unit,
+ * Two-argument suspend lambdas selected by [kind]; variants 0 to 2 complete with Unit,
  * variant 3 returns the current [Choreographer].
  */
-class b(arity: Int, completion: Continuation<Any?>?, @JvmField val a_3: Int) : SuspendLambda(arity, completion), Function2<Any?, Any?, Any?> {
+class b(arity: Int, completion: Continuation<Any?>?, @JvmField val kind: Int) : SuspendLambda(arity, completion), Function2<Any?, Any?, Any?> {
 	constructor() : this(2, null, 3)
 
 	/**
@@ -23,7 +23,7 @@ class b(arity: Int, completion: Continuation<Any?>?, @JvmField val a_3: Int) : S
 	 * invocation runs on its own continuation.
 	 */
 	override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-		return when (a_3) {
+		return when (kind) {
 			0 -> b(2, completion as Continuation<Any?>, 0)
 			1 -> b(2, completion as Continuation<Any?>, 1)
 			2 -> b(2, completion as Continuation<Any?>, 2)
@@ -36,7 +36,7 @@ class b(arity: Int, completion: Continuation<Any?>?, @JvmField val a_3: Int) : S
 	 * 0 to 2 drop the result; variant 3 passes it through.
 	 */
 	override fun invoke(p1: Any?, p2: Any?): Any? {
-		when (a_3) {
+		when (kind) {
 			0 -> {
 				(create(p1 as kotlinx.coroutines.flow.h, p2 as Continuation<*>) as b).invokeSuspend(Result.success(Unit))
 				return Unit
@@ -58,7 +58,7 @@ class b(arity: Int, completion: Continuation<Any?>?, @JvmField val a_3: Int) : S
 	 * failed step.
 	 */
 	override fun invokeSuspend(result: Result<Any?>): Any? {
-		when (a_3) {
+		when (kind) {
 			0 -> {
 				result.getOrThrow()
 				return Unit

@@ -9,16 +9,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 
 /**
- * Three-argument suspend lambdas selected by [a_3]: variant 0 sets the captured flag,
+ * Three-argument suspend lambdas selected by [kind]: variant 0 sets the captured flag,
  * variant 1 runs the captured callback.
  */
-class c(@JvmField val b: Any?, completion: Continuation<Any?>?, @JvmField val a_3: Int) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
+class c(@JvmField val b: Any?, completion: Continuation<Any?>?, @JvmField val kind: Int) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
 	/**
 	 * p1 is never read. In variant 1 the float is dropped; the conversion only throws if p2 is not
 	 * a Number.
 	 */
 	override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-		when (a_3) {
+		when (kind) {
 			0 -> {
 				// The new c shares the captured BooleanRef, so the flag set in invokeSuspend is
 				// seen by whoever holds b.
@@ -38,7 +38,7 @@ class c(@JvmField val b: Any?, completion: Continuation<Any?>?, @JvmField val a_
 	 * never runs.
 	 */
 	override fun invokeSuspend(result: Result<Any?>): Any? {
-		when (a_3) {
+		when (kind) {
 			0 -> {
 				result.getOrThrow()
 				(b as Ref.BooleanRef).element = true

@@ -48,16 +48,16 @@ import skip.ui.td
 import skip.ui.yd
 
 /**
- * No-argument function whose behaviour is selected by [a_3], working on the two captured values [b] and [c].
+ * No-argument function whose behaviour is selected by [kind], working on the two captured values [b] and [c].
  */
-class i(@JvmField val a_3: Int, @JvmField val b: Any?, @JvmField val c: Any?) : Function0<Any?> {
+class i(@JvmField val kind: Int, @JvmField val b: Any?, @JvmField val c: Any?) : Function0<Any?> {
 	/**
 	 * textState is not stored; this always builds variant 5.
 	 */
 	constructor(textState: d2?, annotation: androidx.compose.ui.text.e?, uriHandler: s2?) : this(5, annotation, uriHandler)
 
 	override operator fun invoke(): Any? {
-		when (a_3) {
+		when (kind) {
 			0 -> {
 				(b as e).d = c as Function2<Any?, Any?, Any?>
 				return Unit

@@ -41,14 +41,14 @@ import skip.ui.SecureField;
 import skip.ui.ShareLink;
 
 /**
- * Runs one of 29 composable calls chosen by a_3, with their arguments held in b, c and d. Kinds 0
+ * Runs one of 29 composable calls chosen by kind, with their arguments held in b, c and d. Kinds 0
  * to 4 call into Compose code directly. Kinds 5 and above pass c as the receiver, d as a
  * ComposeContext and b to that receiver type's own static method. Each branch returns either the
  * Unit instance h0.a or whatever the delegate returns.
  */
 public final class v implements Function2 {
     // Selects which composable body invoke runs.
-    public final int a_3;
+    public final int kind;
     public final int b;
     public final Object c;
     public final Object d;
@@ -58,7 +58,7 @@ public final class v implements Function2 {
      * branch. The action is wrapped in a v1, and that v1 and the modifier are passed to b3.h.
      */
     public v(int value, Function1 action, androidx.compose.ui.r modifier) {
-        a_3 = 2;
+        kind = 2;
         this.b = value;
         this.c = action;
         this.d = modifier;
@@ -66,12 +66,12 @@ public final class v implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        int kind = this.a_3;
+        int kind = this.kind;
         kotlin.h0 unit = kotlin.h0.a;
         int value = this.b;
         Object second = this.d;
         Object first = this.c;
-        // Each branch casts c and d to its own types. The constructor that set a_3 must have
+        // Each branch casts c and d to its own types. The constructor that set kind must have
         // stored matching objects, or the cast throws ClassCastException.
         switch (kind) {
             case 0:
@@ -339,7 +339,7 @@ public final class v implements Function2 {
      * Kind 0: invoke calls pageContent.e with value as its first argument and key as its second.
      */
     public v(w pageContent, int value, Object key, int flags) {
-        a_3 = 0;
+        kind = 0;
         this.c = pageContent;
         this.b = value;
         this.d = key;
@@ -350,7 +350,7 @@ public final class v implements Function2 {
      * in b.
      */
     public v(Object first, Object second, int value, int kind) {
-        a_3 = kind;
+        this.kind = kind;
         c = first;
         d = second;
         b = value;

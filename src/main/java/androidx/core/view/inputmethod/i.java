@@ -52,17 +52,17 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * a_3 is fixed per instance and selects the role. The type of b depends on the constructor and
+ * kind is fixed per instance and selects the role. The type of b depends on the constructor and
  * kind used, and every method casts b to the type its role expects.
  */
 public final class i implements OnCompleteListener, com.google.android.gms.common.internal.d, j, com.google.android.gms.common.internal.b, m0, s4 {
 
-    public final int a_3;
+    public final int kind;
 
     public Object b;
 
     public i(EditText editText) {
-        this.a_3 = 2;
+        this.kind = 2;
         final o target = new o();
         target.a_3 = editText;
         androidx.emoji2.viewsintegration.i watcher = new androidx.emoji2.viewsintegration.i(editText);
@@ -121,7 +121,7 @@ public final class i implements OnCompleteListener, com.google.android.gms.commo
             final TaskCompletionSource source = (TaskCompletionSource) o2;
             // Kind 12 always writes presence flag 1 and then the payload. The default branch
             // writes 0 for a null payload, otherwise 1 and the payload.
-            switch (a_3) {
+            switch (kind) {
                 case 12: {
                     final com.google.android.gms.internal.base.a proxy = (com.google.android.gms.common.internal.service.b) ((com.google.android.gms.common.internal.service.a) local).m();
                     final com.google.android.gms.common.internal.o payload = (com.google.android.gms.common.internal.o) this.b;
@@ -370,7 +370,7 @@ public final class i implements OnCompleteListener, com.google.android.gms.commo
         // Kind 8 releases a latch, 16 launches the intent or finishes the activity, and 20
         // completes k.b. Every other kind uses trySet, so a task that is already complete is left
         // as it is.
-        final int kind = this.a_3;
+        final int kind = this.kind;
         if (kind == 8) {
             ((CountDownLatch) b).countDown();
             return;
@@ -481,7 +481,7 @@ public final class i implements OnCompleteListener, com.google.android.gms.commo
 
     @Override
     public String toString() {
-        switch (a_3) {
+        switch (kind) {
             default: {
                 return super.toString();
             }
@@ -506,12 +506,12 @@ public final class i implements OnCompleteListener, com.google.android.gms.commo
      * kind must match the type of target, because methods cast b according to their role.
      */
     public i(Object target, final int n) {
-        this.a_3 = n;
+        this.kind = n;
         this.b = target;
     }
 
     public i(com.google.android.gms.common.internal.e e) {
-        this.a_3 = 11;
+        this.kind = 11;
         Objects.requireNonNull(e);
         this.b = e;
     }
@@ -520,12 +520,12 @@ public final class i implements OnCompleteListener, com.google.android.gms.commo
      * The argument is not stored. b starts as an empty AtomicReference.
      */
     public i(com.google.android.gms.games.internal.b b) {
-        this.a_3 = 17;
+        this.kind = 17;
         this.b = new AtomicReference<>();
     }
 
     public i(final EnumMap enumMap) {
-        this.a_3 = 23;
+        this.kind = 23;
         // Copied into a new map, so later changes to the argument do not reach this instance.
         EnumMap target = new EnumMap<>(b2.class);
         this.b = target;
@@ -533,7 +533,7 @@ public final class i implements OnCompleteListener, com.google.android.gms.commo
     }
 
     public i(final WorkDatabase workDatabase) {
-        this.a_3 = 5;
+        this.kind = 5;
         workDatabase.getClass();
         this.b = workDatabase;
     }
@@ -542,7 +542,7 @@ public final class i implements OnCompleteListener, com.google.android.gms.commo
      * Only kind 23 gets a map. Other kinds leave b null until k sets it.
      */
     public i(final int kind) {
-        this.a_3 = kind;
+        this.kind = kind;
         switch (kind) {
             case 23:
                 this.b = new EnumMap<>(b2.class);
@@ -553,7 +553,7 @@ public final class i implements OnCompleteListener, com.google.android.gms.commo
     }
 
     public i(final TextView textView) {
-        this.a_3 = 3;
+        this.kind = 3;
         b = new androidx.emoji2.viewsintegration.g(textView);
     }
 
@@ -561,12 +561,12 @@ public final class i implements OnCompleteListener, com.google.android.gms.commo
      * The second argument is not used.
      */
     public i(final androidx.compose.material.ripple.h h, final com.google.android.gms.common.api.internal.h h2) {
-        this.a_3 = 10;
+        this.kind = 10;
         this.b = h;
     }
 
     public i(final Uri uri, final ClipDescription clipDescription, final Uri uri2) {
-        this.a_3 = 0;
+        this.kind = 0;
         // API 25+ wraps the platform InputContentInfo. Older releases use v0 with kind 5.
         if (Build.VERSION.SDK_INT >= 25) {
             b = new InputContentInfoCompatApi25Impl(uri, clipDescription, uri2);

@@ -79,7 +79,7 @@ class e : AppSetIdClient, z1, androidx.compose.runtime.g, q<Any?>, coil3.target.
     j {
 
     @JvmField
-    val a_3: Int
+    val kind: Int
 
     @JvmField
     var c_3: Any? = null
@@ -188,7 +188,7 @@ class e : AppSetIdClient, z1, androidx.compose.runtime.g, q<Any?>, coil3.target.
     }
 
     constructor(variant: Int) {
-        a_3 = variant
+        kind = variant
         when (variant) {
             3 -> {
                 b_3 = t0<Any, Any>()
@@ -217,7 +217,7 @@ class e : AppSetIdClient, z1, androidx.compose.runtime.g, q<Any?>, coil3.target.
     }
 
     constructor(context: Context, variant: Int) {
-        a_3 = variant
+        kind = variant
         when (variant) {
             19 -> {
                 c_3 = null
@@ -254,7 +254,7 @@ class e : AppSetIdClient, z1, androidx.compose.runtime.g, q<Any?>, coil3.target.
 
     @Throws(RemoteException::class)
     constructor(binder: IBinder) {
-        a_3 = 22
+        kind = 22
         val descriptor: String? = binder.interfaceDescriptor
         // Exactly one of b_3 and c_3 is set: a plain Messenger for "android.os.IMessenger", the
         // compat wrapper for "com.google.android.gms.iid.IMessengerCompat". Any other descriptor,
@@ -273,26 +273,26 @@ class e : AppSetIdClient, z1, androidx.compose.runtime.g, q<Any?>, coil3.target.
     }
 
     constructor(instance: Any?) {
-        a_3 = 24
+        kind = 24
         com.google.android.gms.common.internal.a0.g(instance)
         c_3 = instance
         b_3 = ArrayList<String>()
     }
 
     constructor(name: String?, source: kotlin.math.b?, extra: com.google.firebase.heartbeatinfo.e?) {
-        a_3 = 23
+        kind = 23
         c_3 = name
         b_3 = source
     }
 
     constructor(node: i0, coordinates: androidx.compose.ui.layout.s0?) {
-        a_3 = 5
+        kind = 5
         b_3 = node
         c_3 = androidx.compose.runtime.i.u(coordinates)
     }
 
     constructor(loader: s) {
-        a_3 = 18
+        kind = 18
         b_3 = loader
         val sdk = Build.VERSION.SDK_INT
         // There are three outcomes. Below API 26, or when coil3.util.d.a is set, the result is
@@ -305,50 +305,50 @@ class e : AppSetIdClient, z1, androidx.compose.runtime.g, q<Any?>, coil3.target.
     }
 
     constructor(owner: androidx.compose.foundation.s0) {
-        a_3 = 13
+        kind = 13
         b_3 = AtomicInteger(0)
         c_3 = AtomicBoolean(false)
     }
 
     constructor(onCancel: androidx.compose.foundation.lazy.o) {
-        a_3 = 4
+        kind = 4
         b_3 = onCancel
         c_3 = androidx.compose.runtime.internal.a(0)
     }
 
     constructor(variant: Int, first: Any?, second: Any?) {
-        a_3 = variant
+        kind = variant
         b_3 = first
         c_3 = second
     }
 
     constructor(processor: androidx.work.impl.e, taskExecutor: androidx.work.impl.utils.taskexecutor.a) {
-        a_3 = 15
+        kind = 15
         b_3 = processor
         c_3 = taskExecutor
     }
 
     constructor(manager: y0) {
-        a_3 = 12
+        kind = 12
         b_3 = CopyOnWriteArrayList<Any>()
         c_3 = manager
     }
 
     constructor(registry: androidx.collection.internal.b) {
-        a_3 = 14
+        kind = 14
         b_3 = registry
         // This plain object only serves as the lock used by C, G and h.
         c_3 = Any()
     }
 
     constructor(itemProvider: m0) {
-        a_3 = 1
+        kind = 1
         b_3 = itemProvider
         c_3 = k0<Any?>()
     }
 
     constructor(bounds: WindowInsetsAnimation.Bounds) {
-        a_3 = 10
+        kind = 10
         b_3 = g1.g(bounds)
         c_3 = g1.f(bounds)
     }
@@ -673,7 +673,7 @@ class e : AppSetIdClient, z1, androidx.compose.runtime.g, q<Any?>, coil3.target.
     }
 
     override fun get(): Any {
-        when (a_3) {
+        when (kind) {
             20 -> {
                 val context = (b_3 as coil3.j).b as Context
                 val creationContext = (c_3 as androidx.work.impl.utils.j).get() as androidx.appcompat.widget.w2
@@ -696,7 +696,7 @@ class e : AppSetIdClient, z1, androidx.compose.runtime.g, q<Any?>, coil3.target.
      * variants chain onto the client in b_3.
      */
     override fun getAppSetIdInfo(): Task<AppSetIdInfo> {
-        when (a_3) {
+        when (kind) {
             0 -> {
                 val source = TaskCompletionSource<AppSetIdInfo>()
                 (c_3 as ExecutorService).execute(com.google.common.util.concurrent.k0(15, this, source))
@@ -913,7 +913,7 @@ class e : AppSetIdClient, z1, androidx.compose.runtime.g, q<Any?>, coil3.target.
     }
 
     override fun toString(): String {
-        when (a_3) {
+        when (kind) {
             10 -> return "Bounds{lower=" + (b_3 as androidx.core.graphics.b?) + " upper=" + (c_3 as androidx.core.graphics.b?) + "}"
             24 -> {
                 // With entries "a=1" and "b=2" and a String in c_3 this yields "String{a=1, b=2}".
