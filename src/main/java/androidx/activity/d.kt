@@ -34,37 +34,37 @@ import kotlin.math.roundToInt
 import skip.ui.yd
 
 /**
- * Runs one of 30 actions chosen by kind; b_3 is cast to a different type in each branch, so a
+ * Runs one of 30 actions chosen by kind; target is cast to a different type in each branch, so a
  * mismatched pair throws ClassCastException.
  */
-class d(@JvmField val b_3: Any?, @JvmField val kind: Int) : Function0<Any?> {
+class d(@JvmField val target: Any?, @JvmField val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
-                (b_3 as ComponentActivity).reportFullyDrawn()
+                (target as ComponentActivity).reportFullyDrawn()
                 return Unit
             }
-            1 -> return e.q((b_3 as kotlinx.coroutines.a0).x())
+            1 -> return e.q((target as kotlinx.coroutines.a0).x())
             2 -> {
-                (b_3 as k0).x?.invoke()
+                (target as k0).x?.invoke()
                 return true
             }
             3 -> {
-                (b_3 as androidx.compose.foundation.lazy.layout.k0).j_2?.let { androidx.compose.ui.node.m.j(it) }
+                (target as androidx.compose.foundation.lazy.layout.k0).j_2?.let { androidx.compose.ui.node.m.j(it) }
                 return Unit
             }
             // The list must hold at least three elements and its third must be an Int, or this
             // throws.
-            4 -> return (b_3 as List<*>)[2] as Int
-            5 -> return b_3 as androidx.compose.ui.geometry.d
+            4 -> return (target as List<*>)[2] as Int
+            5 -> return target as androidx.compose.ui.geometry.d
             6 -> {
-                val toggle = b_3 as i
+                val toggle = target as i
                 // Passes the opposite of the current z to A, so each call flips the state.
                 toggle.A.invoke(!toggle.z)
                 return Unit
             }
             7 -> {
-                val node = b_3 as androidx.compose.foundation.style.t
+                val node = target as androidx.compose.foundation.style.t
                 // The layer is created once and kept on h, so later calls return the same
                 // instance.
                 var layer = node.h
@@ -74,34 +74,34 @@ class d(@JvmField val b_3: Any?, @JvmField val kind: Int) : Function0<Any?> {
                 }
                 return layer
             }
-            8 -> return b_3 as androidx.compose.ui.text.g
-            9 -> return (b_3 as b1).d()
-            10 -> return x1(b_3 as v2, 0.0f)
-            11 -> return androidx.compose.ui.unit.j((b_3 as androidx.compose.ui.unit.k).c())
-            12 -> return (b_3 as androidx.compose.foundation.text.contextmenu.provider.e).v()
+            8 -> return target as androidx.compose.ui.text.g
+            9 -> return (target as b1).d()
+            10 -> return x1(target as v2, 0.0f)
+            11 -> return androidx.compose.ui.unit.j((target as androidx.compose.ui.unit.k).c())
+            12 -> return (target as androidx.compose.foundation.text.contextmenu.provider.e).v()
             13 -> {
-                (b_3 as androidx.compose.foundation.text.contextmenu.data.g).close()
+                (target as androidx.compose.foundation.text.contextmenu.data.g).close()
                 return Unit
             }
             14 -> {
-                androidx.compose.foundation.text.contextmenu.internal.v.b(b_3 as RemoteAction)
+                androidx.compose.foundation.text.contextmenu.internal.v.b(target as RemoteAction)
                 return Unit
             }
             15 -> {
-                val node = b_3 as androidx.compose.foundation.text.contextmenu.modifier.j
+                val node = target as androidx.compose.foundation.text.contextmenu.modifier.j
                 // A detached node gets the fallback c.b instead of calling h.b.
                 return if (node.isAttached) androidx.compose.foundation.text.contextmenu.modifier.h.b(node)
                 else androidx.compose.foundation.text.contextmenu.data.c.b
             }
             16 -> {
-                val view = (b_3 as androidx.compose.foundation.text.input.internal.o).a_3 as View
+                val view = (target as androidx.compose.foundation.text.input.internal.o).a_3 as View
                 // "input_method" is the value of Context.INPUT_METHOD_SERVICE.
                 return view.context.getSystemService("input_method") as InputMethodManager
             }
             // false creates the connection without full editor support.
-            17 -> return BaseInputConnection((b_3 as androidx.compose.foundation.text.input.internal.v).a, false)
+            17 -> return BaseInputConnection((target as androidx.compose.foundation.text.input.internal.v).a, false)
             18 -> {
-                val node = b_3 as androidx.compose.foundation.text.modifiers.k
+                val node = target as androidx.compose.foundation.text.modifiers.k
                 node.p = null
                 androidx.compose.ui.node.m.q(node).G()
                 androidx.compose.ui.node.m.q(node).F()
@@ -109,21 +109,21 @@ class d(@JvmField val b_3: Any?, @JvmField val kind: Int) : Function0<Any?> {
                 return true
             }
             19 -> {
-                androidx.compose.ui.node.m.j(b_3 as androidx.compose.material.ripple.a)
+                androidx.compose.ui.node.m.j(target as androidx.compose.material.ripple.a)
                 return Unit
             }
             20 -> {
-                val node = b_3 as androidx.compose.material3.o0
+                val node = target as androidx.compose.material3.o0
                 kotlinx.coroutines.c0.v(node.coroutineScope, null, null, i1(node, null, 11), 3)
                 return Unit
             }
-            21 -> return (b_3 as androidx.compose.foundation.lazy.g0).e.b_3.t()
+            21 -> return (target as androidx.compose.foundation.lazy.g0).e.b_3.t()
             22 -> {
-                val value = z1.R(24.0f, 16.0f, (b_3 as a2).invoke())
+                val value = z1.R(24.0f, 16.0f, (target as a2).invoke())
                 return androidx.compose.ui.unit.f(value)
             }
             23 -> {
-                val sheet = b_3 as aa
+                val sheet = target as aa
                 // b runs only while n holds false; a null b is skipped.
                 if (!(sheet.n.value as Boolean)) {
                     sheet.b?.invoke()
@@ -131,16 +131,16 @@ class d(@JvmField val b_3: Any?, @JvmField val kind: Int) : Function0<Any?> {
                 return Unit
             }
             24 -> {
-                val brush = b_3 as androidx.compose.ui.text.platform.style.b
+                val brush = target as androidx.compose.ui.text.platform.style.b
                 val size: s1 = brush.c
                 // 9205357640488583168 is the packed value with both halves NaN (unspecified size)
                 return if ((size.value as androidx.compose.ui.geometry.f).a_3 == 9205357640488583168L ||
                     androidx.compose.ui.geometry.f.e((size.value as androidx.compose.ui.geometry.f).a_3)
                 ) null else brush.a.createShader_uvyYCjk((size.value as androidx.compose.ui.geometry.f).a_3)
             }
-            25 -> return (b_3 as androidx.compose.foundation.text.input.internal.o).d(":memory:")
+            25 -> return (target as androidx.compose.foundation.text.input.internal.o).d(":memory:")
             26 -> {
-                val version = b_3 as androidx.window.core.j
+                val version = target as androidx.window.core.j
                 // Packs a into bits 64 and up, b into bits 32–63 and c into bits 0–31, so for
                 // non-negative 32-bit parts the results order by a, then b, then c. With a=1, b=2,
                 // c=3 the value is 2^64 + 2·2^32 + 3 = 18446744082299486211.
@@ -148,7 +148,7 @@ class d(@JvmField val b_3: Any?, @JvmField val kind: Int) : Function0<Any?> {
                     .or(BigInteger.valueOf(version.c.toLong()))
             }
             27 -> {
-                val continuation = b_3 as androidx.work.impl.o
+                val continuation = target as androidx.work.impl.o
                 androidx.work.impl.utils.b.a
                 val workManager: androidx.work.impl.t = continuation.a
                 // A cycle is reported when any id in e also appears among the prerequisite ids
@@ -194,7 +194,7 @@ class d(@JvmField val b_3: Any?, @JvmField val kind: Int) : Function0<Any?> {
                 }
             }
             28 -> {
-                val decoder = b_3 as coil3.svg.f
+                val decoder = target as coil3.svg.f
                 val source: coil3.decode.q = decoder.a
                 val renderToBitmap = decoder.f
                 val options: coil3.request.n = decoder.b
@@ -339,7 +339,7 @@ class d(@JvmField val b_3: Any?, @JvmField val kind: Int) : Function0<Any?> {
                 // The second argument is true only when a bitmap was drawn.
                 return coil3.decode.i(result, renderToBitmap)
             }
-            else -> return androidx.vectordrawable.graphics.drawable.c(b_3 as com.google.accompanist.drawablepainter.a, 1)
+            else -> return androidx.vectordrawable.graphics.drawable.c(target as com.google.accompanist.drawablepainter.a, 1)
         }
     }
 }

@@ -9,23 +9,23 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Placement callback over b_3, chosen by a. Kind 0 places j items at their stored offsets. Kind 1
+ * Placement callback over items, chosen by kind. Kind 0 places j items at their stored offsets. Kind 1
  * places each k1 at 0, 0 with u, and any other kind does the same with q.
  */
 public final class x implements Function1 {
-    public final int a;
-    public final ArrayList b_3;
+    public final int kind;
+    public final ArrayList items;
 
     public x(int kind, ArrayList list) {
-        a = kind;
-        b_3 = list;
+        this.kind = kind;
+        items = list;
     }
 
     @Override
     public final Object invoke(Object o) {
-        int kind = this.a;
+        int kind = this.kind;
         kotlin.h0 unit = kotlin.h0.a;
-        ArrayList items = this.b_3;
+        ArrayList items = this.items;
         switch (kind) {
             case 0:
                 {

@@ -29,7 +29,7 @@ public final class z implements t0 {
     public final androidx.compose.foundation.gestures.snapping.p n;
     public final t0 o;
     public final boolean p;
-    public final List q_2;
+    public final List q;
     public final List r;
     public final kotlinx.coroutines.a0 s;
     public final androidx.compose.ui.unit.c t;
@@ -56,7 +56,7 @@ public final class z implements t0 {
         this.n = snapPosition;
         this.o = placeableResult;
         p = isLookingAhead;
-        this.q_2 = headerItems;
+        this.q = headerItems;
         this.r = footerItems;
         this.s = coroutineScope;
         this.t = density;
@@ -121,7 +121,7 @@ public final class z implements t0 {
                             for (int index = 0; index < size; index++) {
                                 ((j) items.get(index)).a(delta);
                             }
-                            List headerItems = this.q_2;
+                            List headerItems = this.q;
                             int headerCount = headerItems.size();
                             for (int index = 0; index < headerCount; index++) {
                                 ((j) headerItems.get(index)).a(delta);
@@ -137,7 +137,7 @@ public final class z implements t0 {
                             androidx.compose.ui.unit.c density = this.t;
                             long constraints = this.u;
                             return new z(this.a, b, c, d, e, this.f, this.g, h, this.i, j, newOffset, targetPage,
-                                    canScrollBackward, n, o, p, this.q_2, this.r, s, density, constraints);
+                                    canScrollBackward, n, o, p, this.q, this.r, s, density, constraints);
                         }
                     }
                 }

@@ -27,31 +27,31 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 
 /**
- * One class serves several callback interfaces. a picks the branch in execute and then, and b_3
- * holds the target, cast to whatever each method needs.
+ * One class serves several callback interfaces. kind picks the branch in execute and then, and
+ * target holds the target, cast to whatever each method needs.
  */
 public final class d implements androidx.arch.core.util.a, com.applovin.impl.sdk.c.b, EventListener.Factory, com.google.android.datatransport.runtime.synchronization.b, Continuation, OnCompleteListener {
 
-    public final int a;
-    public final Object b_3;
+    public final int kind;
+    public final Object target;
 
     public d(Object delegate, int type) {
-        this.a = type;
-        this.b_3 = delegate;
+        this.kind = type;
+        this.target = delegate;
     }
 
     @Override
     public void a(com.applovin.impl.sdk.c.a adEvent) {
-        com.applovin.impl.sdk.d.b((com.applovin.impl.sdk.d) b_3, adEvent);
+        com.applovin.impl.sdk.d.b((com.applovin.impl.sdk.d) target, adEvent);
     }
 
     @Override
     public Object apply(Object input) {
-        return com.applovin.impl.sdk.ad.b.a((com.applovin.impl.sdk.ad.e) b_3, (h5) input);
+        return com.applovin.impl.sdk.ad.b.a((com.applovin.impl.sdk.ad.e) target, (h5) input);
     }
 
     public boolean b(i contentInfo, int n, Bundle bundle) {
-        y view = (y) b_3;
+        y view = (y) target;
         // With flag bit 1 on API 25+, read permission is requested before the content is used. If
         // that fails, false is returned so the caller falls back.
         if (Build.VERSION.SDK_INT >= 25 && (n & 1) != 0) {
@@ -92,22 +92,22 @@ public final class d implements androidx.arch.core.util.a, com.applovin.impl.sdk
 
     @Override
     public EventListener create(Call call) {
-        return Util.a((EventListener) b_3, call);
+        return Util.a((EventListener) target, call);
     }
 
     @Override
     public Object execute() {
-        // Any a other than 5 runs the default branch.
-        switch (a) {
+        // Any kind other than 5 runs the default branch.
+        switch (kind) {
             default: {
-                final t t = (t) b_3;
+                final t t = (t) target;
                 for (final com.google.android.datatransport.runtime.i i : (Iterable<com.google.android.datatransport.runtime.i>) ((com.google.android.datatransport.runtime.scheduling.persistence.i) t.c).c(new androidx.room.util.a(18))) {
                     ((w2) t.d_2).M(i, 1, false);
                 }
                 return null;
             }
             case 5: {
-                final com.google.android.datatransport.runtime.scheduling.persistence.i store = (com.google.android.datatransport.runtime.scheduling.persistence.i) ((j) b_3).e;
+                final com.google.android.datatransport.runtime.scheduling.persistence.i store = (com.google.android.datatransport.runtime.scheduling.persistence.i) ((j) target).e;
                 final SQLiteDatabase db = store.a();
                 // Clearing dropped events and stamping the upload time share one transaction. If
                 // either statement throws, endTransaction runs without success being set and both
@@ -128,19 +128,19 @@ public final class d implements androidx.arch.core.util.a, com.applovin.impl.sdk
 
     @Override
     public void onComplete(Task task) {
-        b0.c((Intent) b_3);
+        b0.c((Intent) target);
     }
 
     @Override
     public Object then(Task task) throws Exception {
         // Kind 7 only releases the latch. Every other kind returns the Callable's result.
-        switch (a) {
+        switch (kind) {
             case 7: {
-                ((CountDownLatch) b_3).countDown();
+                ((CountDownLatch) target).countDown();
                 return null;
             }
             default: {
-                return ((Callable) b_3).call();
+                return ((Callable) target).call();
             }
         }
     }
