@@ -89,7 +89,7 @@ class e : AppSetIdClient, z1, androidx.compose.runtime.g, q<Any?>, coil3.target.
 
     companion object {
         @JvmField
-        var d_2: e? = null
+        var sharedInstance: e? = null
 
         @JvmStatic
         fun L(context: Context): SharedPreferences {
@@ -234,10 +234,10 @@ class e : AppSetIdClient, z1, androidx.compose.runtime.g, q<Any?>, coil3.target.
                 // The class lock makes all variant-27 instances share one variant-0 instance. It
                 // is built from the application context, so it does not keep the caller's context.
                 val shared = synchronized(e::class.java) {
-                    if (d_2 == null) {
-                        d_2 = com.google.android.gms.internal.appset.e(context.applicationContext, 0)
+                    if (sharedInstance == null) {
+                        sharedInstance = com.google.android.gms.internal.appset.e(context.applicationContext, 0)
                     }
-                    d_2
+                    sharedInstance
                 }
                 c_3 = shared
             }
