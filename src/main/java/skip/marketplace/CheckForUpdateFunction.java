@@ -3,22 +3,22 @@ package skip.marketplace;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Dispatches on __kotlinKind. The cast applied to target and to value depends on the kind, so the
+ * Dispatches on kind. The cast applied to target and to value depends on the kind, so the
  * target passed in must match the kind chosen at construction.
  */
 public final class CheckForUpdateFunction implements Function1 {
-    public final int __kotlinKind;
-    public final Object __kotlinTarget;
+    public final int kind;
+    public final Object target;
 
     public CheckForUpdateFunction(Object target, int kind) {
-        this.__kotlinKind = kind;
-        this.__kotlinTarget = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object invoke(Object value) {
-        int kind = this.__kotlinKind;
-        Object target = this.__kotlinTarget;
+        int kind = this.kind;
+        Object target = this.target;
         // Kinds 0 and 1 serve the update check. Every other kind falls through to the
         // purchase-result path, not only kind 2.
         switch (kind) {

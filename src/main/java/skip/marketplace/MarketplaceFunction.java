@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function1;
  * Array for 1, and the billing client otherwise.
  */
 public final class MarketplaceFunction implements Function1 {
-    public final int __kotlinKind;
+    public final int kind;
     public final Marketplace marketplace;
 
     public MarketplaceFunction(Marketplace marketplace, int kind) {
-        this.__kotlinKind = kind;
+        this.kind = kind;
         this.marketplace = marketplace;
     }
 
     @Override
     public final Object invoke(Object value) {
-        int kind = this.__kotlinKind;
+        int kind = this.kind;
         Marketplace marketplace = this.marketplace;
         switch (kind) {
             case 0:

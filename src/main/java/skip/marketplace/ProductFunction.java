@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function1;
  * expects.
  */
 public final class ProductFunction implements Function1 {
-    public final int __kotlinKind;
+    public final int kind;
 
     public ProductFunction(int kind) {
-        this.__kotlinKind = kind;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object value) {
-        switch (this.__kotlinKind) {
+        switch (this.kind) {
             case 0:
                 return Marketplace$connectBillingClient$2.notifyListener((skip.marketplace.Marketplace.PurchaseListenerWrapper) value);
             case 1:

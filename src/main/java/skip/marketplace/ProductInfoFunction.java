@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function1;
  * each casting value to its own type.
  */
 public final class ProductInfoFunction implements Function1 {
-    public final int __kotlinKind;
+    public final int kind;
 
     public ProductInfoFunction(int kind) {
-        this.__kotlinKind = kind;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object value) {
-        switch (this.__kotlinKind) {
+        switch (this.kind) {
             case 0:
                 return Marketplace$fetchProducts$2.mapProduct((com.android.billingclient.api.o) value);
             default:

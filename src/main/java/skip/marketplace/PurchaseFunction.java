@@ -7,25 +7,25 @@ import kotlin.jvm.functions.Function1;
  * so payload's type always matches the cast in invoke.
  */
 public final class PurchaseFunction implements Function1 {
-    public final int __kotlinKind;
+    public final int kind;
     public final Marketplace marketplace;
     public final Object payload;
 
     public PurchaseFunction(Marketplace marketplace, Marketplace.PurchaseListenerWrapper payload) {
-        this.__kotlinKind = 0;
+        this.kind = 0;
         this.marketplace = marketplace;
         this.payload = payload;
     }
 
     public PurchaseFunction(com.android.billingclient.api.d payload, Marketplace marketplace) {
-        this.__kotlinKind = 1;
+        this.kind = 1;
         this.payload = payload;
         this.marketplace = marketplace;
     }
 
     @Override
     public final Object invoke(Object value) {
-        int kind = this.__kotlinKind;
+        int kind = this.kind;
         Marketplace marketplace = this.marketplace;
         Object payload = this.payload;
         switch (kind) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class QueryPurchasesFunction implements Function1 {
     public final com.android.billingclient.api.c client;
-    public final int __kotlinKind;
+    public final int kind;
     public final Marketplace marketplace;
     /**
      * Typed Object because it holds a PurchaseTransaction for kind 0 and a u for kind 1.
@@ -18,14 +18,14 @@ public final class QueryPurchasesFunction implements Function1 {
     public final Object transaction;
 
     public QueryPurchasesFunction(com.android.billingclient.api.c client, u transaction, Marketplace marketplace) {
-        this.__kotlinKind = 1;
+        this.kind = 1;
         this.client = client;
         this.transaction = transaction;
         this.marketplace = marketplace;
     }
 
     public QueryPurchasesFunction(PurchaseTransaction transaction, com.android.billingclient.api.c client, Marketplace marketplace) {
-        this.__kotlinKind = 0;
+        this.kind = 0;
         this.transaction = transaction;
         this.client = client;
         this.marketplace = marketplace;
@@ -33,7 +33,7 @@ public final class QueryPurchasesFunction implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        int kind = this.__kotlinKind;
+        int kind = this.kind;
         Marketplace marketplace = this.marketplace;
         Object transaction = this.transaction;
         com.android.billingclient.api.c client = this.client;

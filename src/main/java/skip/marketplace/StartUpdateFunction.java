@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function1;
  * value.
  */
 public final class StartUpdateFunction implements Function1 {
-    public final int __kotlinKind;
-    public final Object __kotlinTarget;
+    public final int kind;
+    public final Object target;
 
     public StartUpdateFunction(Object target, int kind) {
-        this.__kotlinKind = kind;
-        this.__kotlinTarget = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object invoke(Object value) {
-        int kind = this.__kotlinKind;
-        Object target = this.__kotlinTarget;
+        int kind = this.kind;
+        Object target = this.target;
         // Kinds 0 and 1 belong to the update flow. Every other kind compares two listener
         // wrappers, and value must then be a PurchaseListenerWrapper.
         switch (kind) {

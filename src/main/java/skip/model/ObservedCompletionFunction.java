@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function1;
  * be a j1.
  */
 public final class ObservedCompletionFunction implements Function1 {
-    public final int __kotlinKind;
+    public final int kind;
     public final Observed observed;
 
     public ObservedCompletionFunction(Observed observed, int kind) {
-        this.__kotlinKind = kind;
+        this.kind = kind;
         this.observed = observed;
     }
 
     @Override
     public final Object invoke(Object value) {
-        int kind = this.__kotlinKind;
+        int kind = this.kind;
         Observed observed = this.observed;
         switch (kind) {
             case 0:

@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function1;
  * any type gets through here.
  */
 public final class ObservedFunction implements Function1 {
-    public final int __kotlinKind;
+    public final int kind;
     public final Observed observed;
 
     public ObservedFunction(Observed observed, int kind) {
-        this.__kotlinKind = kind;
+        this.kind = kind;
         this.observed = observed;
     }
 
     @Override
     public final Object invoke(Object value) {
-        int kind = this.__kotlinKind;
+        int kind = this.kind;
         Observed observed = this.observed;
         switch (kind) {
             case 0:

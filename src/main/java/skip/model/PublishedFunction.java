@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function1;
  * other kind is the did-set hook.
  */
 public final class PublishedFunction implements Function1 {
-    public final int __kotlinKind;
+    public final int kind;
     public final Published published;
 
     public PublishedFunction(Published published, int kind) {
-        this.__kotlinKind = kind;
+        this.kind = kind;
         this.published = published;
     }
 
     @Override
     public final Object invoke(Object value) {
-        int kind = this.__kotlinKind;
+        int kind = this.kind;
         Published published = this.published;
         switch (kind) {
             case 0:

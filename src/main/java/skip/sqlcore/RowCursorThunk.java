@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function0;
  * stray kind closes rather than reads.
  */
 public final class RowCursorThunk implements Function0 {
-    public final int __kotlinKind;
+    public final int kind;
     public final RowCursor cursor;
 
     public RowCursorThunk(RowCursor cursor, int kind) {
-        this.__kotlinKind = kind;
+        this.kind = kind;
         this.cursor = cursor;
     }
 
     @Override
     public final Object invoke() {
-        int kind = this.__kotlinKind;
+        int kind = this.kind;
         RowCursor cursor = this.cursor;
         switch (kind) {
             case 0:

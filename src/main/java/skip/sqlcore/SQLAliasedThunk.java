@@ -10,17 +10,17 @@ import skip.lib.InOut;
  * address the same slot.
  */
 public final class SQLAliasedThunk implements Function0 {
-    public final int __kotlinKind;
+    public final int kind;
     public final InOut inOut;
 
     public SQLAliasedThunk(InOut inOut, int kind) {
-        this.__kotlinKind = kind;
+        this.kind = kind;
         this.inOut = inOut;
     }
 
     @Override
     public final Object invoke() {
-        int kind = this.__kotlinKind;
+        int kind = this.kind;
         InOut inOut = this.inOut;
         // Kinds 0 to 21 map one-to-one to the cases below. Any other kind, negatives included,
         // reads the tuple expression.

@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function1;
  * kind matches a ColumnInfo against the column.
  */
 public final class SQLColumnFunction implements Function1 {
-    public final int __kotlinKind;
+    public final int kind;
     public final SQLColumn column;
 
     public SQLColumnFunction(SQLColumn column, int kind) {
-        this.__kotlinKind = kind;
+        this.kind = kind;
         this.column = column;
     }
 
     @Override
     public final Object invoke(Object value) {
-        int kind = this.__kotlinKind;
+        int kind = this.kind;
         SQLColumn column = this.column;
         switch (kind) {
             case 0:

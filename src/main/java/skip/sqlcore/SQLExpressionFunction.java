@@ -10,17 +10,17 @@ import skip.lib.InOut;
  * different slots.
  */
 public final class SQLExpressionFunction implements Function1 {
-    public final int __kotlinKind;
+    public final int kind;
     public final InOut inOut;
 
     public SQLExpressionFunction(InOut inOut, int kind) {
-        this.__kotlinKind = kind;
+        this.kind = kind;
         this.inOut = inOut;
     }
 
     @Override
     public final Object invoke(Object value) {
-        int kind = this.__kotlinKind;
+        int kind = this.kind;
         InOut inOut = this.inOut;
         // The cast runs before the switch. For every kind, a value that is not an SQLExpression
         // throws ClassCastException before any setter is reached.

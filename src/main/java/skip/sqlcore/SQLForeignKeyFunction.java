@@ -9,17 +9,17 @@ import skip.lib.Array;
  * must fit the cast for its kind.
  */
 public final class SQLForeignKeyFunction implements Function1 {
-    public final int __kotlinKind;
+    public final int kind;
     public final SQLForeignKey key;
 
     public SQLForeignKeyFunction(SQLForeignKey key, int kind) {
-        this.__kotlinKind = kind;
+        this.kind = kind;
         this.key = key;
     }
 
     @Override
     public final Object invoke(Object value) {
-        int kind = this.__kotlinKind;
+        int kind = this.kind;
         SQLForeignKey key = this.key;
         switch (kind) {
             case 0:

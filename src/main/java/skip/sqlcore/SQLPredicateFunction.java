@@ -9,19 +9,19 @@ import skip.lib.InOut;
  * and any other kind appendInverseComparison. The operands always go in first, second order.
  */
 public final class SQLPredicateFunction implements Function1 {
-    public final int __kotlinKind;
+    public final int kind;
     public final SQLRepresentable first;
     public final SQLRepresentable second;
 
     public SQLPredicateFunction(SQLRepresentable first, SQLRepresentable second, int kind) {
-        this.__kotlinKind = kind;
+        this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
     @Override
     public final Object invoke(Object value) {
-        int kind = this.__kotlinKind;
+        int kind = this.kind;
         SQLRepresentable second = this.second;
         SQLRepresentable first = this.first;
         InOut inOut = (InOut) value;

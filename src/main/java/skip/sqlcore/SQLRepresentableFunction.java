@@ -9,17 +9,17 @@ import skip.lib.InOut;
  * into the InOut, and any other kind appends its inverse check.
  */
 public final class SQLRepresentableFunction implements Function1 {
-    public final int __kotlinKind;
+    public final int kind;
     public final SQLRepresentable representable;
 
     public SQLRepresentableFunction(SQLRepresentable representable, int kind) {
-        this.__kotlinKind = kind;
+        this.kind = kind;
         this.representable = representable;
     }
 
     @Override
     public final Object invoke(Object value) {
-        int kind = this.__kotlinKind;
+        int kind = this.kind;
         SQLRepresentable representable = this.representable;
         InOut inOut = (InOut) value;
         switch (kind) {

@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function1;
  * mismatch throws ClassCastException.
  */
 public final class SQLStatementFunction implements Function1 {
-    public final int __kotlinKind;
+    public final int kind;
     public final SQLStatement statement;
 
     public SQLStatementFunction(SQLStatement statement, int kind) {
-        this.__kotlinKind = kind;
+        this.kind = kind;
         this.statement = statement;
     }
 
     @Override
     public final Object invoke(Object value) {
-        int kind = this.__kotlinKind;
+        int kind = this.kind;
         SQLStatement statement = this.statement;
         switch (kind) {
             case 0:

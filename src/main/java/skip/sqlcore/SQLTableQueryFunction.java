@@ -9,17 +9,17 @@ import skip.lib.Array;
  * filters it.
  */
 public final class SQLTableQueryFunction implements Function1 {
-    public final int __kotlinKind;
+    public final int kind;
     public final SQLTableQuery query;
 
     public SQLTableQueryFunction(SQLTableQuery query, int kind) {
-        this.__kotlinKind = kind;
+        this.kind = kind;
         this.query = query;
     }
 
     @Override
     public final Object invoke(Object value) {
-        int kind = this.__kotlinKind;
+        int kind = this.kind;
         SQLTableQuery query = this.query;
         Array array = (Array) value;
         switch (kind) {
