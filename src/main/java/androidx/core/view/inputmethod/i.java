@@ -170,7 +170,7 @@ public final class i implements OnCompleteListener, com.google.android.gms.commo
         }
         catch (Throwable thrown) {
             // Checked exceptions such as RemoteException propagate unwrapped.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -576,7 +576,7 @@ public final class i implements OnCompleteListener, com.google.android.gms.commo
     }
 
     // Rethrows a checked exception without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast is unchecked, so the original throwable is thrown as it is.
         throw (T) thrown;
     }
