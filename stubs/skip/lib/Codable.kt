@@ -48,15 +48,11 @@ interface KeyedDecodingContainer<Key: CodingKey> {
     fun <T: Any> decodeIfPresent(type: KClass<T>, forKey: Key): T?
     fun <E: Any> decode(type: KClass<Array<*>>, elementType: KClass<E>, forKey: Key): Array<E>
     fun <E: Any> decodeIfPresent(type: KClass<Array<*>>, elementType: KClass<E>, forKey: Key): Array<E>?
-    /** The compiled form of decode that some decode callbacks call. */
-    fun <T: Any> decode_3(type: KClass<T>, forKey: Key): T = decode(type, forKey)
 }
 
 interface UnkeyedDecodingContainer {
     val isAtEnd: Boolean
     fun <T: Any> decode(type: KClass<T>): T
-    /** The compiled form of decode that some decode callbacks call. */
-    fun <T: Any> decode_3(type: KClass<T>): T = decode(type)
 }
 
 interface SingleValueDecodingContainer {

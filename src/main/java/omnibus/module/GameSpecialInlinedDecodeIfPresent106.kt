@@ -3,11 +3,11 @@ package omnibus.module
 import skip.lib.UnkeyedDecodingContainer
 
 /**
- * Stateless singleton; each call reads one element through decode_3 with String.
+ * Stateless singleton usable as a function; each call consumes the next String element.
  */
 object GameSpecialInlinedDecodeIfPresent106 : (UnkeyedDecodingContainer) -> Any? {
     override operator fun invoke(container: UnkeyedDecodingContainer): Any? {
-        val value = container.decode_3(String::class)
+        val value = container.decode(String::class)
          return value as Int
     }
 }
