@@ -7,7 +7,7 @@ import skip.foundation.URL;
 import skip.ui.ComposeContext;
 
 // Composes one of the SearchDetailResultView content blocks, selected by caseIndex.
-public final class SearchDetailResultViewComposable2 implements Function3 {
+public final class SearchDetailResultViewURLComposable implements Function3 {
     public final int caseIndex;
     public final SearchDetailResultView view;
     public final URL url;
@@ -17,7 +17,7 @@ public final class SearchDetailResultViewComposable2 implements Function3 {
      * Both constructors set the same four fields and only the parameter order differs, so either
      * order gives identical state.
      */
-    public SearchDetailResultViewComposable2(SearchDetailResultView view, URL url, double scale, int caseIndex) {
+    public SearchDetailResultViewURLComposable(SearchDetailResultView view, URL url, double scale, int caseIndex) {
         this.caseIndex = caseIndex;
         this.view = view;
         this.url = url;
@@ -36,7 +36,7 @@ public final class SearchDetailResultViewComposable2 implements Function3 {
         };
     }
 
-    public SearchDetailResultViewComposable2(URL url, double scale, SearchDetailResultView view, int caseIndex) {
+    public SearchDetailResultViewURLComposable(URL url, double scale, SearchDetailResultView view, int caseIndex) {
         this.caseIndex = caseIndex;
         this.url = url;
         this.scale = scale;
