@@ -133,7 +133,7 @@ class RefreshAchievementsView: View {
                             }
                             // A sync that meets one already running is no failure: that one goes on.
                             eventLogError?.let { error -> Text(if (error is GameKitSyncCollision) error.localizedDescription else "Error: ${error.localizedDescription}").Compose(composectx) }
-                            Button("Sync") { Task(isMainActor = true) { RefreshAchievementsSyncA(this).run() } }.Compose(composectx)
+                            Button("Sync") { Task(isMainActor = true) { RefreshAchievementsSync(this).run() } }.Compose(composectx)
                             ComposeResult.ok
                         }
                     }.Compose(composectx)

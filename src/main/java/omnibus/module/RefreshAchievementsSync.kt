@@ -6,7 +6,7 @@ import skip.lib.aserror
 /// Shared logic for refreshing the event log.
 ///
 /// Can be called asynchronously.
-internal class RefreshAchievementsSyncA(private val view: RefreshAchievementsView) {
+internal class RefreshAchievementsSync(private val view: RefreshAchievementsView) {
     suspend fun run() {
         try {
             // Reset first, so the counts and unlocks below come only from the synced log.
