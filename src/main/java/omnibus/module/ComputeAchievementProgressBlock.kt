@@ -8,12 +8,11 @@ public suspend fun GameEventLog.computeAchievementProgress(referenceName: String
     GameEventLog.migrateSchemaIfNeeded(db)
 
     // Resolve the referenced achievement type and its related entries
-    val (category, references) = resolveAchievementReference(referenceName)
+    val (achievementType, nums) = resolveAchievementReference(referenceName)
 
-    val (numerator, denominator) = computeAchievementStats(references, category, referenceName)
+    val (numerator, denominator) = computeAchievementStats(nums, achievementType, referenceName)
 
     // Rounded to a whole percent and capped at 100. For example, 3/8 gives 37.5, which rounds to
     // 38, and 9/8 gives 100.
-    val percentage = min(100.0, round((numerator.toDouble() / denominator.toDouble()) * 100.0))
-    return percentage
+    return min(100.0, round((numerator.toDouble() / denominator.toDouble()) * 100.0))
 }
