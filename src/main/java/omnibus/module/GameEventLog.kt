@@ -35,7 +35,6 @@ class GameEventLog {
         // Cleared in finally even if the computation throws. Otherwise every later call would only
         // set needsRecompute and never compute.
         isComputing = true
-        val cleanupFn = { isComputing = false }
         try {
             _computeAchievementsToUnlock()
             if (needsRecompute) {
@@ -43,7 +42,7 @@ class GameEventLog {
                 isComputing = false // else the pass below would take itself for an overlapping call
                 computeAchievementsToUnlock() // recursively compute with latest data
             }
-        } finally { cleanupFn() }
+        } finally { isComputing = false }
     }
     internal lateinit var db: UserDb
 
