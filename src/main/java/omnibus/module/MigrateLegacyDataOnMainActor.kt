@@ -11,9 +11,7 @@ internal suspend fun ContentView.migrateLegacyDataOnMainActor() {
         val purchases = this.purchases
         migration.migratePurchaseOverrides(purchases)
         migration.migrateCachedGames()
-        val keyValueStore = this.keyValueStore
         migration.migrateEntries(keyValueStore)
-        val favoritesModel = this.favoritesModel
         migration.migrateFavorites(favoritesModel)
     }
 }

@@ -6,11 +6,9 @@ import skip.lib.aserror
 // MARK: - GameKit sync on scene resume
 
 internal suspend fun ContentView.syncGameKitOnResume() {
-    val gameServices = this.gameServices
     // Signed-out players skip the sync entirely, and nothing is logged for them.
     if (gameServices.isAuthenticated) {
         try {
-            val gamekitSyncManager = this.gamekitSyncManager
             gamekitSyncManager.fetchAndSyncSavedGames()
         } catch (_e: GameKitSyncCollision.AlreadyInProgressCase) {
             // Overlapping syncs are expected on reactivation, so they log only at debug level.
