@@ -7,6 +7,5 @@ import skip.foundation.URLSession
  * Fetches through the shared session; the result comes back untyped, as Any.
  */
 suspend fun urlSessionDataForRequest(request: URLRequest): Any {
-    val shared = URLSession.shared
-    return shared.data(request)
+    return URLSession.shared.data(request)
 }

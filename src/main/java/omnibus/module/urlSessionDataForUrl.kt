@@ -7,6 +7,5 @@ import skip.foundation.URLSession
  * Same as the request variant but starts from a bare URL; the result stays untyped.
  */
 suspend fun urlSessionDataForUrl(url: URL): Any {
-    val shared = URLSession.shared
-    return shared.data(url)
+    return URLSession.shared.data(url)
 }
