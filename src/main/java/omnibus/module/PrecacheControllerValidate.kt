@@ -1,19 +1,16 @@
 package omnibus.module
 
-import skip.foundation.Date
 import skip.lib.Array
 import skip.lib.aserror
 import skip.lib.withTaskGroup
 
 internal suspend fun PrecacheController.Companion.validate(gameId: String, dir: PhaseDir): Boolean {
-    val logger = log
-    val dateStarted = Date()
     val files: Array<PrecacheController.FileToCheck>
     try {
         files = filesToCheck(gameId, dir)
     } catch (error: Throwable) {
         @Suppress("NAME_SHADOWING") val error = error.aserror()
-        recordError(logger, error, "Couldn't compute filesToCheck")
+        recordError(log, error, "Couldn't compute filesToCheck")
         return false
     }
 
@@ -27,7 +24,7 @@ internal suspend fun PrecacheController.Companion.validate(gameId: String, dir: 
                     fileToCheck.ensureValidFile()
                 } catch (error: Throwable) {
                     @Suppress("NAME_SHADOWING") val error = error.aserror()
-                    recordError(logger, error, "")
+                    recordError(log, error, "")
                     return@task false
                 }
                 return@task true
