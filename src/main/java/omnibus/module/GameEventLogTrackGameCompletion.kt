@@ -11,11 +11,11 @@ import skip.sqlcore.SQLValue
  * complete.
  */
 internal suspend fun GameEventLog.trackGameCompletionBody(at: Date, gameId: String) {
-    GameEventLog.Companion.migrateSchemaIfNeeded(db)
+    GameEventLog.migrateSchemaIfNeeded(db)
     val timestampString = dateFormatter().string(from = at)
     // Find the most recent session without a completion date for this game.
     // We also check if the changes count is > 0 to determine if sync is needed.
-    val updateChanges = MainActor.Companion.run { db }.execWithChanges("""    UPDATE game_sessions
+    val updateChanges = MainActor.run { db }.execWithChanges("""    UPDATE game_sessions
     SET completed_at = ?
     WHERE game_session_id = (
         SELECT game_session_id
@@ -25,12 +25,12 @@ internal suspend fun GameEventLog.trackGameCompletionBody(at: Date, gameId: Stri
         ORDER BY started_at DESC
         LIMIT 1
     )""", arrayOf(
-        SQLValue.Companion.text(timestampString),
-        SQLValue.Companion.text(gameId),
+        SQLValue.text(timestampString),
+        SQLValue.text(gameId),
     ))
     // Delete any sessions that don't have a completion date.
-    val deleteChanges = MainActor.Companion.run { db }.execWithChanges("DELETE from game_sessions WHERE game_id = ? and completed_at IS NULL", arrayOf(
-        SQLValue.Companion.text(gameId),
+    val deleteChanges = MainActor.run { db }.execWithChanges("DELETE from game_sessions WHERE game_id = ? and completed_at IS NULL", arrayOf(
+        SQLValue.text(gameId),
     ))
     // If the game had no open session, neither statement changes a row and no sync is triggered.
     if (updateChanges + deleteChanges > 0) {

@@ -4,8 +4,8 @@ import skip.lib.MainActor
 import skip.lib.Tuple2
 
 internal suspend fun GameEventLog.unlockedAchievementStatsBody(): Tuple2<Long, Long> {
-    GameEventLog.Companion.migrateSchemaIfNeeded(db)
-    val results = MainActor.Companion.run { db }.selectAll("""    SELECT
+    GameEventLog.migrateSchemaIfNeeded(db)
+    val results = MainActor.run { db }.selectAll("""    SELECT
         COUNT(*) AS achievement_count,
         COUNT(DISTINCT game_id) AS unique_game_count
     FROM game_achievements
