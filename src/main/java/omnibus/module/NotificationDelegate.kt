@@ -22,7 +22,6 @@ class NotificationDelegate: UNUserNotificationCenterDelegate, MessagingDelegate 
      * the user has registered for notifications.
      */
     override fun messaging(messaging: Messaging, didReceiveRegistrationToken: String?) {
-        messaging.apnsToken
         Task(isMainActor = true) {
             val interpolation = LogMessage.StringInterpolation(0, 0)
             interpolation.appendLiteral("didReceiveRegistrationToken: ")
