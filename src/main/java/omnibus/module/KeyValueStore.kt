@@ -24,7 +24,7 @@ import skip.model.Observable
 import skip.sqlcore.SQLValue
 
 // MARK: - Logger declarations
-internal val _logger = SkipLogger(subsystem = Bundle.main.bundleIdentifier!!, category = "KeyValueStore")
+internal val keyValueStoreLogger = SkipLogger(subsystem = Bundle.main.bundleIdentifier!!, category = "KeyValueStore")
 
 /**
  * Runs the authentication check on the main actor and suspends until its result returns.
@@ -44,7 +44,7 @@ class KeyValueStore: Observable {
 
     init {
         val path = URL.applicationSupportDirectory.appending(path = "main.sqlite3").path
-        _logger.info(LogMessage(LogMessage.StringInterpolation(0, 0).apply {
+        keyValueStoreLogger.info(LogMessage(LogMessage.StringInterpolation(0, 0).apply {
             appendLiteral("KeyValueStore path: ")
             appendInterpolation(path)
         }))
@@ -97,13 +97,13 @@ class KeyValueStore: Observable {
                 Task(priority = TaskPriority.background) {
                     try {
                         GKLocalPlayer.local.deleteSavedGames(withName = key)
-                        _logger.info(LogMessage(LogMessage.StringInterpolation(0, 0).apply {
+                        keyValueStoreLogger.info(LogMessage(LogMessage.StringInterpolation(0, 0).apply {
                             appendLiteral("Removed ")
                             appendInterpolation(key)
                             appendLiteral(" from GameKit")
                         }))
                     } catch (error: Throwable) {
-                        recordError(_logger, error.aserror(), "Couldn't remove $key from GameKit")
+                        recordError(keyValueStoreLogger, error.aserror(), "Couldn't remove $key from GameKit")
                     }
                 }
             }
@@ -128,19 +128,19 @@ class KeyValueStore: Observable {
                 // The caller returns before the save finishes, and save errors never reach it.
                 Task(priority = TaskPriority.background) {
                     try {
-                        _logger.info(LogMessage(LogMessage.StringInterpolation(0, 0).apply {
+                        keyValueStoreLogger.info(LogMessage(LogMessage.StringInterpolation(0, 0).apply {
                             appendLiteral("Saving ")
                             appendInterpolation(forKey)
                             appendLiteral(" to GameKit")
                         }))
                         GKLocalPlayer.local.saveGameData(value.data(using = StringEncoding.utf8)!!, withName = forKey)
-                        _logger.info(LogMessage(LogMessage.StringInterpolation(0, 0).apply {
+                        keyValueStoreLogger.info(LogMessage(LogMessage.StringInterpolation(0, 0).apply {
                             appendLiteral("Saved ")
                             appendInterpolation(forKey)
                             appendLiteral(" to GameKit")
                         }))
                     } catch (error: Throwable) {
-                        recordError(_logger, error.aserror(), "Couldn't save $forKey to GameKit")
+                        recordError(keyValueStoreLogger, error.aserror(), "Couldn't save $forKey to GameKit")
                     }
                 }
             }
@@ -163,7 +163,7 @@ class KeyValueStore: Observable {
                 // A new database reports user_version 0, so it takes every step.
                 val currentVersion = versionRows.first?.first?.longValue ?: 0L
                 if (currentVersion < currentSchemaVersion) {
-                    _logger.info(LogMessage(LogMessage.StringInterpolation(0, 0).apply {
+                    keyValueStoreLogger.info(LogMessage(LogMessage.StringInterpolation(0, 0).apply {
                         appendLiteral("Migrating database schema from version ")
                         appendInterpolation(currentVersion)
                         appendLiteral(" to ")
@@ -188,7 +188,7 @@ class KeyValueStore: Observable {
                     row.count > 1 && row[1].textValue == "last_modified"
                 }
                 if (!hasLastModifiedColumn) {
-                    _logger.info(LogMessage("Adding last_modified column to entries table"))
+                    keyValueStoreLogger.info(LogMessage("Adding last_modified column to entries table"))
                     db.exec("ALTER TABLE entries ADD COLUMN last_modified INTEGER")
                     // Older rows get the current time in whole seconds.
                     db.exec("UPDATE entries SET last_modified = ${Long(Date().timeIntervalSince1970)} WHERE last_modified IS NULL")
