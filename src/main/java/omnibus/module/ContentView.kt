@@ -41,7 +41,7 @@ internal class ContentView: View {
 
     /** An app-storage flag: the catalog and the stories then include what is not released yet. */
     internal val betaMode: Boolean
-        get() = UserDefaults.standard.bool(forKey = "betaMode")
+        get() = UserDefaults.standard.bool(forKey = AppStorageKeys.betaMode)
 
     /** Kept, so the store's navigation path lives on while the root composes again. */
     private val storeView = StoreView(games = games, stories = stories)
