@@ -4,12 +4,12 @@ import skip.lib.aserror
 import skip.marketplace.Marketplace
 import skip.marketplace.PurchaseTransaction
 
-internal suspend fun finishPurchaseTransaction(p: skip.marketplace.PurchaseTransaction) {
+internal suspend fun finishPurchaseTransaction(transaction: PurchaseTransaction) {
     try {
-        Marketplace.current.finish(p)
+        Marketplace.current.finish(transaction)
     } catch (error1: Throwable) {
         // Failures are only logged, never rethrown, and a nil id is logged as "nil".
         val error = error1.aserror()
-        logger.recordError(error, "Failed finishing transaction ${p.id ?: "nil"} with products ${p.products}")
+        logger.recordError(error, "Failed finishing transaction ${transaction.id ?: "nil"} with products ${transaction.products}")
     }
 }
