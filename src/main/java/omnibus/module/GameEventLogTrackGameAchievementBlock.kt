@@ -18,7 +18,7 @@ internal suspend fun trackGameAchievementBlock(log: GameEventLog, gameId: String
         return
     }
     // Nothing changed: either already unlocked or unknown; only unknown throws.
-    val exists = log.selectSingleNum("SELECT COUNT(*) from game_achievements where game_id = ? AND achievement_id = ?", arrayOf(SQLValue.text(gameId), SQLValue.text(achievementId))).toLong() != 0L
+    val exists = log.selectSingleNum("SELECT COUNT(*) from game_achievements where game_id = ? AND achievement_id = ?", arrayOf(SQLValue.text(gameId), SQLValue.text(achievementId))) != 0L
     if (!exists) {
         throw AppError("Couldn't find achievement $gameId $achievementId")
     }
